@@ -1,0 +1,172 @@
+package com.zenvifen.shadingyu.activity.matcheddevice_list
+
+import android.content.Intent
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import com.baxiang.util.base.BaseFragment
+import com.baxiang.util.base.adapter.AdapterItemListener
+import com.baxiang.util.base.view.NoScrollLayoutManager
+import com.blankj.utilcode.util.SPUtils
+import com.zenvifen.shadingyu.R
+import com.zenvifen.shadingyu.activity.control.ControlDeviceDsActivity
+import com.zenvifen.shadingyu.activity.control.ControlDeviceFsActivity
+import com.zenvifen.shadingyu.activity.control.ControlDeviceKtActivity
+import com.zenvifen.shadingyu.activity.selectroom.SelectRoomActivity
+import com.zenvifen.shadingyu.adapter.DetailListAdapter
+import com.zenvifen.shadingyu.common.onDestroyTTRewardVideoAd
+import com.zenvifen.shadingyu.databinding.FragmentMatcheddeviceslistBinding
+import com.zenvifen.shadingyu.databinding.SyDialogItemBinding
+import com.zenvifen.shadingyu.repository.data.AoSoFastSelectData1ConBasd
+import com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd
+
+/**
+ * Lists the devices saved for the category in KeyWa. The list is rebuilt from SPUtils each time
+ * the fragment resumes.
+ */
+class FragmentMatcheddeviceslist(KeyWa: AoSoFastSelectDataConBasd, activity: FragmentActivity) : BaseFragment<FragmentMatcheddeviceslistBinding,FragmentMatcheddeviceslistViewModel>() {
+    private  var alertDialog2: AlertDialog?=null
+    private  val mActivity = activity
+    lateinit var hotArry1:List<String>
+    val KeyWa1=KeyWa
+    private val adapter: DetailListAdapter = DetailListAdapter()
+    var fastSelectList: MutableList<AoSoFastSelectData1ConBasd> = mutableListOf()
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_matcheddeviceslist
+    }
+
+    override fun onResume() {
+        // Loading before super.onResume() means devices saved on another screen appear when the
+        // user comes back.
+        getData()
+        super.onResume()
+    }
+
+
+
+    override fun initViewData() {
+
+        val gridLayoutManager =  context?.let { NoScrollLayoutManager(it,2) }
+
+        binding ?. detailListView ?. layoutManager = gridLayoutManager
+        binding ?. detailListView ?. adapter = adapter
+        adapter.setItemListener(object : AdapterItemListener<AoSoFastSelectData1ConBasd> {
+            override fun itemClick(item: AoSoFastSelectData1ConBasd?, position: Int) {
+                startActivity(item)
+
+            }
+        })
+
+    }
+
+
+
+    private fun getData(){
+        // The sy_myequipment_name01 category reads the set of all matched devices. Any other
+        // category reads a set whose key ends with its own name.
+        if (KeyWa1 .name== resources.getString(R.string.sy_myequipment_name01)){
+            hotArry1 = SPUtils.getInstance().getStringSet("Itent_MatchDevice_HADMATCH_ALL", LinkedHashSet<String>()).toList()
+        }else{
+            hotArry1 = SPUtils.getInstance().getStringSet("Itent_MatchDevice_HADMATCH_ID"+KeyWa1.name, LinkedHashSet<String>()).toList()
+        }
+        // The same list is reused on every resume, so it is cleared first to stop items piling up.
+        fastSelectList.clear()
+        for (i in hotArry1.indices) {
+            // Each device has its own keys: a boolean under its name, an int under name+"content"
+            // (default 1) and a string under name+"ms".
+            val itemOr=   SPUtils.getInstance().getBoolean(hotArry1[i],false)
+            val itemOrm=SPUtils.getInstance().getInt(hotArry1[i]+"content",1)
+            val itemOrms=SPUtils.getInstance().getString(hotArry1[i]+"ms",getString(R.string.act_con_zl))
+            // Type is always 0L here, so every item built by this method passes the type check in
+            // startActivity.
+            val  item=AoSoFastSelectData1ConBasd(hotArry1[i],0,0L,KeyWa1.name,itemOr,itemOrms!!,itemOrm)
+            fastSelectList.add(item)
+        }
+        // An empty stored set leaves no items, which shows the no-data view.
+        if (!hotArry1.isNullOrEmpty()&&!fastSelectList.isNullOrEmpty()){
+            //有收藏
+            binding?.bodyNodata?.visibility=View.GONE
+        }else{
+            binding?.bodyNodata?.visibility=View.VISIBLE
+        }
+        // A copy is handed over, so the next clear() does not empty the adapter's data.
+        adapter.setDataList(fastSelectList.toList())
+
+    }
+
+    private fun startActivity(item: AoSoFastSelectData1ConBasd?) {
+        // Items with type 1 open nothing.
+        if (item?.type != 1L) {
+            var superSign = ""
+            var intent = Intent()
+            // The first name fragment found in the item name wins. Both name2 and name4 open
+            // ControlDeviceDsActivity.
+            when {
+                item ?. name?.contains(resources.getString(R.string.sy_myequipment_name1)) == true -> {
+                    superSign = resources.getString(R.string.sy_myequipment_name1)
+                    intent= Intent(context, ControlDeviceKtActivity::class.java)
+                }
+                item ?. name?.contains(resources.getString(R.string.sy_myequipment_name2)) == true -> {
+                    superSign = resources.getString(R.string.sy_myequipment_name2)
+                    intent= Intent(context, ControlDeviceDsActivity::class.java)
+                }
+                item ?. name?.contains(resources.getString(R.string.sy_myequipment_name3)) == true -> {
+                    superSign = resources.getString(R.string.sy_myequipment_name3)
+                    intent= Intent(context, ControlDeviceFsActivity::class.java)
+                }
+                item ?. name?.contains(resources.getString(R.string.sy_myequipment_name4)) == true -> {
+                    superSign = resources.getString(R.string.sy_myequipment_name4)
+                    intent= Intent(context, ControlDeviceDsActivity::class.java)
+                }
+            }
+            intent.putExtra("Itent_MatchDevice_Name",item?.name)
+            intent.putExtra("Itent_MatchDevice_TYPE",superSign)
+            startActivity(intent)
+
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        onDestroyTTRewardVideoAd()
+    }
+
+     /**
+      * Needs the fragment to be attached, because the !! on alertDialog1 throws when activity is
+      * null. Only the most recent dialog is kept in alertDialog2.
+      */
+     fun creatDialog(item1: String): AlertDialog {
+
+        val alertDialog1 = activity?.let {
+            val dialogBinding = DataBindingUtil.inflate<SyDialogItemBinding>(
+                it.layoutInflater,
+                R.layout.sy_dialog_item,
+                null,
+                false
+            )
+            dialogBinding.devicesUnloke.setOnClickListener {
+
+                alertDialog2?.dismiss()
+                // Records that this device was unlocked before room selection opens.
+                SPUtils.getInstance().put("AD_HADLOAD"+item1,true)
+                val intent=Intent(activity, SelectRoomActivity::class.java)
+                intent.putExtra("Itent_device",item1)
+                startActivity(intent)
+            }
+            AlertDialog.Builder(it).setView(dialogBinding.root).create()
+        }
+        alertDialog2 = alertDialog1!!
+        return alertDialog2 as AlertDialog
+    }
+
+    override fun onConnected1() {
+    }
+
+    override fun onDisconnected1() {
+    }
+    override fun getViewModelId(): Int = 8
+
+}

@@ -1,0 +1,14 @@
+package com.zenvifen.shadingyu.activity.selectroom
+
+import android.app.Application
+
+import com.zenvifen.shadingyu.fragment.common.CommonListViewModel
+
+/**
+ * Adds nothing to CommonListViewModel; the activity calls its inherited laodAd, changeLoad and
+ * postUser.
+ */
+class SelectRoomViewModel(application: Application) : CommonListViewModel(application) {
+
+
+}
