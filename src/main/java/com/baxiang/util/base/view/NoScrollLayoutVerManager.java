@@ -1,0 +1,25 @@
+package com.baxiang.util.base.view;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+/**
+ * A linear list that does not scroll itself, for lists inside a scrolling page.
+ */
+public class NoScrollLayoutVerManager extends LinearLayoutManager {
+
+  public NoScrollLayoutVerManager(Context context, int orientation, boolean reverseLayout) {
+    super(context, orientation, reverseLayout);
+  }
+
+  @Override
+  public boolean canScrollVertically() {
+    return false;
+  }
+
+  @Override
+  public boolean canScrollHorizontally() {
+    return false;
+  }
+}
