@@ -3,6 +3,7 @@ package com.zenvifen.shadingyu;
 import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
+import com.zenvifen.shadingyu.config.TTAdManagerHolder;
 
 /**
  * The application: initialises what the app's code needs before any screen starts.
@@ -13,5 +14,6 @@ public class App extends Application {
   public void onCreate() {
     super.onCreate();
     Utils.init(this);
+    TTAdManagerHolder.init(this);
   }
 }

@@ -11,8 +11,22 @@ import androidx.databinding.ObservableField;
 import com.baxiang.util.base.BaseViewModel;
 import com.baxiang.util.base.DateType;
 import com.baxiang.util.base.DateTypeIsDay;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.zenvifen.shadingyu.common.MediationAdKt;
+import com.zenvifen.shadingyu.repository.data.DataXX;
+import com.zenvifen.shadingyu.repository.HuangLi;
 import com.zenvifen.shadingyu.repository.data.Datedata;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 
 import kotlin.Unit;
@@ -61,23 +75,86 @@ public class CommonListViewModel extends BaseViewModel {
    * fills datedata_ril for calendar11's date.
    */
   public void reHuangLiData(DateType dateType, DateTypeIsDay dateTypeIsDay) {
-    // TODO(calendar issue)
+    if (dateType == DateType.IS_MONTH) {
+      datedata_ril.set(HuangLi.of(calendar11));
+      return;
+    }
+    if (dateTypeIsDay == DateTypeIsDay.IS_DATE_LEFT) {
+      calendar11.add(Calendar.DATE, -1);
+    } else if (dateTypeIsDay == DateTypeIsDay.IS_DATE_RIGHT) {
+      calendar11.add(Calendar.DATE, 1);
+    }
+    datedata.set(HuangLi.of(calendar11));
   }
 
+  /** The SPUtils key of the address postUser reports to; unset, it is this machine. */
+  public static final String REPORT_URL = "REPORT_URL";
+  private static final String DEFAULT_REPORT_URL = "http://127.0.0.1:8080/user/report";
+  /** What the screens last told changeLoad: 1 once an ad has shown. */
+  private int loadState;
+
   /**
-   * Loads the banner into container and a full-screen or reward video.
+   * Loads the banner into container (onShown gets its ecpm), then a full-screen video, or a reward
+   * video if that one fails: onLoaded once it is ready, onReward with its ecpm when it shows,
+   * onClosed when it closes. If no video loads, onLoaded and onClosed still end the load.
    */
   public void laodAd(Activity activity, Function1<String, Unit> onReward, Activity activity2,
       @Nullable FrameLayout container, Function1<String, Unit> onShown, Function0<Unit> onLoaded,
       Function0<Unit> onClosed) {
-    // TODO(ads issue)
+    Function0<Unit> loadVideo = () -> {
+      MediationAdKt.loadFullScreenVideoAd(activity, onLoaded, onReward, onClosed, () -> {
+        MediationAdKt.loadRewardVideoAd(activity, onLoaded, onReward, onClosed, () -> {
+          onLoaded.invoke();
+          onClosed.invoke();
+          return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+      });
+      return Unit.INSTANCE;
+    };
+    if (container == null) {
+      loadVideo.invoke();
+    } else {
+      MediationAdKt.loadBannerAd(activity2, container, onShown, loadVideo);
+    }
   }
 
   public void changeLoad(int state) {
-    // TODO(ads issue)
+    loadState = state;
   }
 
+  /**
+   * Reports the user (the stored UUID, the app, the time) with the ecpm of the ad shown, as JSON,
+   * off the main thread. A failure is only logged.
+   */
   public void postUser(String ecpm) {
-    // TODO(ads issue)
+    String uuid = SPUtils.getInstance().getString("UUID");
+    String time = String.valueOf(System.currentTimeMillis());
+    DataXX data = new DataXX("", time, "", "", "", null, null, uuid,
+        getApplication().getPackageName(), AppUtils.getAppName(), "", time, "", uuid, "");
+    JsonObject body = new Gson().toJsonTree(data).getAsJsonObject();
+    body.addProperty("ecpm", ecpm);
+    String url = SPUtils.getInstance().getString(REPORT_URL, DEFAULT_REPORT_URL);
+    String json = body.toString();
+    ThreadUtils.getIoPool().execute(() -> post(url, json));
+  }
+
+  private static void post(String url, String json) {
+    try {
+      HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+      connection.setRequestMethod("POST");
+      connection.setDoOutput(true);
+      connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+      try (OutputStream out = connection.getOutputStream()) {
+        out.write(json.getBytes(StandardCharsets.UTF_8));
+      }
+      int code = connection.getResponseCode();
+      connection.disconnect();
+      if (code != HttpURLConnection.HTTP_OK) {
+        LogUtils.e("postUser failed: HTTP " + code);
+      }
+    } catch (IOException e) {
+      LogUtils.e("postUser failed: " + e);
+    }
   }
 }

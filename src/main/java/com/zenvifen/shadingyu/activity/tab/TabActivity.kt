@@ -1,0 +1,78 @@
+package com.zenvifen.shadingyu.activity.tab
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.baxiang.util.base.BaseActivity
+import com.google.android.material.tabs.TabLayout
+import com.zenvifen.shadingyu.R
+import com.zenvifen.shadingyu.activity.matcheddevice_list.FragmentMatcheddeviceslist
+import com.zenvifen.shadingyu.activity.matcheddevice_list.FragmentMatcheddeviceslist0
+import com.zenvifen.shadingyu.databinding.ActivityTabBinding
+import com.zenvifen.shadingyu.databinding.TabItemBinding
+import com.zenvifen.shadingyu.fragment.common.FragCommon
+import com.zenvifen.shadingyu.fragment.device.FragDevicesList
+import com.zenvifen.shadingyu.fragment.mine.FragMine
+import com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd
+
+/**
+ * The main tabs: devices (the catalogue above tabs of saved devices, all and per type), calendar,
+ * almanac and mine. A page is added when first shown and hidden when another is shown.
+ */
+class TabActivity : BaseActivity<ActivityTabBinding, TabViewModel>() {
+    private val deviceNames by lazy {
+        listOf(R.string.sy_myequipment_name01, R.string.sy_myequipment_name1, R.string.sy_myequipment_name2,
+            R.string.sy_myequipment_name3, R.string.sy_myequipment_name4).map { getString(it) }
+    }
+    private val deviceLists by lazy {
+        deviceNames.map { FragmentMatcheddeviceslist(AoSoFastSelectDataConBasd(it, 0, 0L, it), this) }
+    }
+    private val pages by lazy { listOf(FragDevicesList(), FragCommon(), FragMine()) }
+    private var shown: Fragment? = null
+
+    override fun getLayoutId(): Int = R.layout.activity_tab
+
+    override fun getViewModelId(): Int = 12
+
+    override fun initViewData() {
+        supportFragmentManager.beginTransaction()
+            .add(R.id.tab_device_top, FragmentMatcheddeviceslist0(AoSoFastSelectDataConBasd(deviceNames[0], 0, 0L, deviceNames[0]), this))
+            .commitNow()
+        deviceNames.forEach { addTab(binding.tabDeviceTabs, it) }
+        listOf(R.string.start_tab_device, R.string.start_tab_calendar, R.string.start_tab_almanac, R.string.start_tab_mine)
+            .forEach { addTab(binding.tabLayout, getString(it)) }
+        binding.tabDeviceTabs.addOnTabSelectedListener(onSelected { show(deviceLists[it]) })
+        binding.tabLayout.addOnTabSelectedListener(onSelected {
+            val device = if (it == 0) View.VISIBLE else View.GONE
+            binding.tabDeviceTop.visibility = device
+            binding.tabDeviceTabs.visibility = device
+            show(if (it == 0) deviceLists[binding.tabDeviceTabs.selectedTabPosition] else pages[it - 1])
+        })
+        show(deviceLists[0])
+    }
+
+    private fun addTab(tabs: TabLayout, text: String) {
+        val item = TabItemBinding.inflate(layoutInflater)
+        item.tabItemText.text = text
+        tabs.addTab(tabs.newTab().setCustomView(item.root))
+    }
+
+    private fun onSelected(select: (Int) -> Unit) = object : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab) = select(tab.position)
+        override fun onTabUnselected(tab: TabLayout.Tab) {}
+        override fun onTabReselected(tab: TabLayout.Tab) {}
+    }
+
+    private fun show(page: Fragment) {
+        val transaction = supportFragmentManager.beginTransaction()
+        shown?.let { transaction.hide(it) }
+        if (page.isAdded) transaction.show(page) else transaction.add(R.id.tab_content, page)
+        transaction.commitNow()
+        shown = page
+    }
+
+    override fun onConnected1() {
+    }
+
+    override fun onDisconnected1() {
+    }
+}

@@ -1,0 +1,171 @@
+package com.zenvifen.shadingyu.device
+
+import android.content.Intent
+import android.os.Looper.getMainLooper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.blankj.utilcode.util.SPUtils
+import com.zenvifen.shadingyu.R
+import com.zenvifen.shadingyu.activity.matchdevice.MatchDeviceActivity
+import com.zenvifen.shadingyu.activity.matcheddevice_list.FragmentMatcheddeviceslist0
+import com.zenvifen.shadingyu.activity.selectbrand.SelectBrandActivity
+import com.zenvifen.shadingyu.activity.selectroom.SelectRoomActivity
+import com.zenvifen.shadingyu.adapter.SelectBrandItemListAdapter
+import com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Catalogue → room → brand → match page. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceSelectFlowTest {
+    private val ctx = RuntimeEnvironment.getApplication()
+    private fun s(id: Int) = ctx.getString(id)
+
+    @Before
+    fun clear() = SPUtils.getInstance().clear()
+
+    private fun startedFrom(activity: android.app.Activity): Intent =
+        shadowOf(activity).nextStartedActivity
+
+    private fun brandPage(type: String): SelectBrandActivity {
+        val intent = Intent(ctx, SelectBrandActivity::class.java)
+            .putExtra("Itent_device", type).putExtra("Itent_room", s(R.string.act_select_room_kt))
+        val a = Robolectric.buildActivity(SelectBrandActivity::class.java, intent).setup().get()
+        shadowOf(getMainLooper()).idle()
+        return a
+    }
+
+    private fun RecyclerView.lay() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 20000)
+    }
+
+    private fun RecyclerView.tap(pos: Int) {
+        lay()
+        findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun RecyclerView.items() = (adapter as SelectBrandItemListAdapter).dataList
+
+    @Test
+    fun deviceTypeOpensRoomPageWithLivingRoomAndAnotherRoomCanBeChosen() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val keyWa = AoSoFastSelectDataConBasd(s(R.string.sy_myequipment_name01), 0, 0, "")
+        val f = FragmentMatcheddeviceslist0(keyWa, host)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
+        val list = f.binding!!.detailListView
+        assertEquals(4, list.adapter!!.itemCount)
+        list.tap(2)
+        val toRoom = startedFrom(host)
+        assertEquals(SelectRoomActivity::class.java.name, toRoom.component!!.className)
+        assertEquals(s(R.string.sy_myequipment_name3), toRoom.getStringExtra("Itent_device"))
+
+        val room = Robolectric.buildActivity(SelectRoomActivity::class.java, toRoom).setup().get()
+        val b = room.binding!!
+        assertTrue(b.roomKt.isActivated)
+        b.devicesAdd.performClick()
+        val toBrand = startedFrom(room)
+        assertEquals(SelectBrandActivity::class.java.name, toBrand.component!!.className)
+        assertEquals("客厅", toBrand.getStringExtra("Itent_room"))
+        assertEquals(s(R.string.sy_myequipment_name3), toBrand.getStringExtra("Itent_device"))
+
+        val room2 = Robolectric.buildActivity(SelectRoomActivity::class.java, toRoom).setup().get()
+        room2.binding!!.roomZw.performClick()
+        assertTrue(room2.binding!!.roomZw.isActivated)
+        assertFalse(room2.binding!!.roomKt.isActivated)
+        room2.binding!!.devicesAdd.performClick()
+        assertEquals(s(R.string.act_select_room_zw), startedFrom(room2).getStringExtra("Itent_room"))
+    }
+
+    @Test
+    fun brandPageShowsTypeListAndHotRowSearchesAndLoadsMore() {
+        val a = brandPage(s(R.string.sy_myequipment_name1))
+        val b = a.binding!!
+        val all = ctx.resources.getStringArray(R.array.brand_kt)
+        val hot = ctx.resources.getStringArray(R.array.brand_kt_hot)
+        assertTrue(all.size > 50)
+        assertEquals(View.VISIBLE, b.hotBody.visibility)
+        assertEquals(hot.size, b.brandHotListView.adapter!!.itemCount)
+        assertEquals(50, b.brandListView.adapter!!.itemCount)
+        assertEquals(all[0].split(" ")[0], b.brandListView.items()[0].name)
+
+        // pulling up loads the next page
+        b.refreshLayout.autoLoadMore(0, 0, 1f, false)
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(minOf(100, all.size), b.brandListView.adapter!!.itemCount)
+
+        // exact search on a brand's name, then clearing it
+        val wanted = all.map { it.split(" ") }.first { it.size == 2 }
+        b.feedbackcontactInput.setText(wanted[0])
+        b.feedbackcontactInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(listOf(wanted[0]), b.brandListView.items().map { it.name })
+        assertEquals(0, b.brandHotListView.adapter!!.itemCount)
+        b.feedbackcontactInput.setText("")
+        assertEquals(all.size, b.brandListView.adapter!!.itemCount)
+        assertEquals(hot.size, b.brandHotListView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun fanHasNoHotRow() {
+        val b = brandPage(s(R.string.sy_myequipment_name3)).binding!!
+        assertEquals(View.GONE, b.hotBody.visibility)
+        assertEquals(ctx.resources.getStringArray(R.array.brand_fs).size.coerceAtMost(50),
+            b.brandListView.adapter!!.itemCount)
+    }
+
+    private fun groupLine(a: MatchDeviceActivity, n: Int) = s(R.string.act_match_number1) + "1" +
+        s(R.string.act_match_number2) + n + s(R.string.act_match_number3)
+
+    @Test
+    fun brandOpensMatchPageAtGroupOneOfKeptCountAndHeadersOpenNothing() {
+        val tv = s(R.string.sy_myequipment_name2)
+        val a = brandPage(tv)
+        val list = a.binding!!.brandListView
+        val header = list.items().indexOfFirst { it.type == 1L }
+        if (header >= 0) {
+            list.tap(header)
+            assertEquals(null, shadowOf(a).nextStartedActivity)
+        }
+        val pos = list.items().indexOfFirst { it.type == 0L }
+        list.tap(pos)
+        val toMatch = shadowOf(a).nextStartedActivity
+        assertEquals(MatchDeviceActivity::class.java.name, toMatch.component!!.className)
+        val brand = list.items()[pos].name
+        val m = Robolectric.buildActivity(MatchDeviceActivity::class.java, toMatch).setup().get()
+        val n = SPUtils.getInstance().getInt("SP_DEVICE_NUM$brand$tv")
+        assertTrue(n > 0)
+        assertEquals(groupLine(m, n), m.binding!!.matchNumber.text.toString())
+        // the count is kept for this brand and type
+        val m2 = Robolectric.buildActivity(MatchDeviceActivity::class.java, toMatch).setup().get()
+        assertEquals(groupLine(m2, n), m2.binding!!.matchNumber.text.toString())
+    }
+
+    @Test
+    fun hotBrandGetsTheLargerGroupCount() {
+        val ac = s(R.string.sy_myequipment_name1)
+        val a = brandPage(ac)
+        val hot = a.binding!!.brandHotListView
+        hot.tap(0)
+        val toMatch = shadowOf(a).nextStartedActivity
+        val key = "SP_DEVICE_NUM" + hot.items()[0].name + ac
+        // a hot brand's floor is 5 per factor, so never below 25 (an ordinary one can get 9)
+        repeat(30) {
+            SPUtils.getInstance().remove(key)
+            Robolectric.buildActivity(MatchDeviceActivity::class.java, toMatch).setup()
+            assertTrue(SPUtils.getInstance().getInt(key) >= 25)
+        }
+    }
+}

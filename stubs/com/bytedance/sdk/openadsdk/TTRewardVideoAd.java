@@ -1,0 +1,52 @@
+// Stand-in for the ad SDK's TTRewardVideoAd (the real SDK is served by no registry): a placeholder
+// view over the whole activity that closes when tapped.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
+public class TTRewardVideoAd {
+  private final View view;
+  private final MediationBaseManager mediationManager;
+  private RewardAdInteractionListener listener;
+
+  TTRewardVideoAd(Context context, String codeId) {
+    view = StandIn.placeholder(context, "激励视频广告", 0xFF9C27B0);
+    mediationManager = new MediationBaseManager(codeId, view);
+    StandIn.onFirstAttach(view, () -> {
+      if (listener != null) {
+        listener.onAdShow();
+      }
+    });
+    view.setOnClickListener(v -> {
+      ((ViewGroup) v.getParent()).removeView(v);
+      if (listener != null) {
+        listener.onAdClose();
+      }
+    });
+  }
+
+  public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+    this.listener = listener;
+  }
+
+  public void showRewardVideoAd(Activity activity) {
+    ((ViewGroup) activity.getWindow().getDecorView()).addView(view,
+        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.MATCH_PARENT));
+  }
+
+  public MediationBaseManager getMediationManager() {
+    return mediationManager;
+  }
+
+  public interface RewardAdInteractionListener {
+    void onAdShow();
+
+    void onAdClose();
+  }
+}
