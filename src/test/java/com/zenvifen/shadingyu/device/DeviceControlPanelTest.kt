@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowVibrator
 import java.time.Duration
@@ -38,6 +39,7 @@ class DeviceControlPanelTest {
     @Before
     fun setUp() {
         sp.clear()
+        ShadowChoreographer.setPaused(true) // the fan spins forever
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         ShadowMediaPlayer.setCreateListener { _, _ -> clicks++ }
     }
@@ -50,6 +52,9 @@ class DeviceControlPanelTest {
             .putExtra("Itent_MatchDevice_TYPE", s(type))
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
+
+    /** A first frame starts the animators, a later one moves them. */
+    private fun spin() = listOf(16L, 500L).forEach { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(it)) }
 
     private fun View.tap(times: Int = 1) = repeat(times) { performClick() }
 
@@ -126,7 +131,7 @@ class DeviceControlPanelTest {
 
         b.itemConKqFs.tap()
         assertTrue(sp.getBoolean(dev))
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500))
+        spin()
         assertNotEquals(0f, b.imgFs.rotation)
         b.itemConKqFs.tap()
         assertFalse(sp.getBoolean(dev, true))
@@ -136,7 +141,7 @@ class DeviceControlPanelTest {
         b.itemConKqFs.tap()
         val b2 = open(ControlDeviceFsActivity::class.java, dev, R.string.sy_myequipment_name3).binding!!
         assertTrue(b2.itemConKqFs.isActivated)
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500))
+        spin()
         assertNotEquals(0f, b2.imgFs.rotation)
     }
 

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -29,7 +30,10 @@ class DeviceMatchTest {
     private fun s(id: Int) = ctx.getString(id)
 
     @Before
-    fun clear() = SPUtils.getInstance().clear()
+    fun clear() {
+        SPUtils.getInstance().clear()
+        ShadowChoreographer.setPaused(true) // the pages' rings repeat forever
+    }
 
     private fun match(brand: String, type: String, groups: Int): MatchDeviceActivity {
         SPUtils.getInstance().put("SP_DEVICE_NUM$brand$type", groups)

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /** Catalogue → room → brand → match page. */
@@ -33,7 +34,10 @@ class DeviceSelectFlowTest {
     private fun s(id: Int) = ctx.getString(id)
 
     @Before
-    fun clear() = SPUtils.getInstance().clear()
+    fun clear() {
+        SPUtils.getInstance().clear()
+        ShadowChoreographer.setPaused(true) // the match page's rings repeat forever
+    }
 
     private fun startedFrom(activity: android.app.Activity): Intent =
         shadowOf(activity).nextStartedActivity
@@ -45,6 +49,8 @@ class DeviceSelectFlowTest {
         shadowOf(getMainLooper()).idle()
         return a
     }
+
+    private fun frames(n: Int) = repeat(n) { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(16)) }
 
     private fun RecyclerView.lay() {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -103,8 +109,9 @@ class DeviceSelectFlowTest {
         assertEquals(all[0].split(" ")[0], b.brandListView.items()[0].name)
 
         // pulling up loads the next page
-        b.refreshLayout.autoLoadMore(0, 0, 1f, false)
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3))
+        frames(10) // lays the page out
+        b.refreshLayout.autoLoadMore()
+        frames(200)
         assertEquals(minOf(100, all.size), b.brandListView.adapter!!.itemCount)
 
         // exact search on a brand's name, then clearing it
@@ -126,7 +133,7 @@ class DeviceSelectFlowTest {
             b.brandListView.adapter!!.itemCount)
     }
 
-    private fun groupLine(a: MatchDeviceActivity, n: Int) = s(R.string.act_match_number1) + "1" +
+    private fun groupLine(n: Int) = s(R.string.act_match_number1) + "1" +
         s(R.string.act_match_number2) + n + s(R.string.act_match_number3)
 
     @Test
@@ -134,11 +141,8 @@ class DeviceSelectFlowTest {
         val tv = s(R.string.sy_myequipment_name2)
         val a = brandPage(tv)
         val list = a.binding!!.brandListView
-        val header = list.items().indexOfFirst { it.type == 1L }
-        if (header >= 0) {
-            list.tap(header)
-            assertEquals(null, shadowOf(a).nextStartedActivity)
-        }
+        list.tap(list.items().indexOfFirst { it.type == 1L }) // an index letter
+        assertEquals(null, shadowOf(a).nextStartedActivity)
         val pos = list.items().indexOfFirst { it.type == 0L }
         list.tap(pos)
         val toMatch = shadowOf(a).nextStartedActivity
@@ -147,10 +151,10 @@ class DeviceSelectFlowTest {
         val m = Robolectric.buildActivity(MatchDeviceActivity::class.java, toMatch).setup().get()
         val n = SPUtils.getInstance().getInt("SP_DEVICE_NUM$brand$tv")
         assertTrue(n > 0)
-        assertEquals(groupLine(m, n), m.binding!!.matchNumber.text.toString())
+        assertEquals(groupLine(n), m.binding!!.matchNumber.text.toString())
         // the count is kept for this brand and type
         val m2 = Robolectric.buildActivity(MatchDeviceActivity::class.java, toMatch).setup().get()
-        assertEquals(groupLine(m2, n), m2.binding!!.matchNumber.text.toString())
+        assertEquals(groupLine(n), m2.binding!!.matchNumber.text.toString())
     }
 
     @Test

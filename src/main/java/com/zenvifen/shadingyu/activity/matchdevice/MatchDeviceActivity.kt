@@ -29,7 +29,7 @@ class MatchDeviceActivity : BaseActivity<ActivityMatchDeviceBinding, MatchDevice
     private var keywordType: String? = ""
     private var room: String? = ""
     private var num2 = 1
-    private var hottype = 1L
+    private var hottype = 1
 
     override fun getLayoutId(): Int {
         return R.layout.activity_match_device
@@ -126,7 +126,7 @@ class MatchDeviceActivity : BaseActivity<ActivityMatchDeviceBinding, MatchDevice
      */
     private fun mathNum() {
         num = SPUtils.getInstance().getInt("SP_DEVICE_NUM" + keyword + keywordType, 0)
-        hottype = intent.getLongExtra(Itent_MatchDevice_HOT, 1)
+        hottype = intent.getLongExtra(Itent_MatchDevice_HOT, 1).toInt()
         if (num <= 0) {
             when (keywordType) {
                 resources.getString(R.string.sy_myequipment_name1) -> number(5, 3)
@@ -150,7 +150,7 @@ class MatchDeviceActivity : BaseActivity<ActivityMatchDeviceBinding, MatchDevice
 
 
         // hottype 3 使用 move 作为下限，其余使用 too
-        if (hottype == 3L) {
+        if (hottype == 3) {
             if (result < move || result2 < move)
             {
                 result += move
