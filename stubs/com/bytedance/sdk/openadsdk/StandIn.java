@@ -2,12 +2,14 @@
 // ads share. Not an SDK class.
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 final class StandIn {
@@ -45,5 +47,23 @@ final class StandIn {
       public void onViewDetachedFromWindow(View v) {
       }
     });
+  }
+
+  /** A video ad's view: runs show once it is shown, and close when it is tapped away. */
+  static View video(Context context, String text, int color, Runnable show, Runnable close) {
+    View view = placeholder(context, text, color);
+    onFirstAttach(view, show);
+    view.setOnClickListener(v -> {
+      ((ViewGroup) v.getParent()).removeView(v);
+      close.run();
+    });
+    return view;
+  }
+
+  /** Shows a video ad's view over the whole activity. */
+  static void showOver(Activity activity, View view) {
+    ((ViewGroup) activity.getWindow().getDecorView()).addView(view,
+        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.MATCH_PARENT));
   }
 }

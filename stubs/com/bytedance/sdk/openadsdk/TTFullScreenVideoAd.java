@@ -5,7 +5,6 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
@@ -15,19 +14,16 @@ public class TTFullScreenVideoAd {
   private FullScreenVideoAdInteractionListener listener;
 
   TTFullScreenVideoAd(Context context, String codeId) {
-    view = StandIn.placeholder(context, "全屏视频广告", 0xFF795548);
-    mediationManager = new MediationBaseManager(codeId, view);
-    StandIn.onFirstAttach(view, () -> {
+    view = StandIn.video(context, "全屏视频广告", 0xFF795548, () -> {
       if (listener != null) {
         listener.onAdShow();
       }
-    });
-    view.setOnClickListener(v -> {
-      ((ViewGroup) v.getParent()).removeView(v);
+    }, () -> {
       if (listener != null) {
         listener.onAdClose();
       }
     });
+    mediationManager = new MediationBaseManager(codeId, view);
   }
 
   public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
@@ -35,9 +31,7 @@ public class TTFullScreenVideoAd {
   }
 
   public void showFullScreenVideoAd(Activity activity) {
-    ((ViewGroup) activity.getWindow().getDecorView()).addView(view,
-        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-            ViewGroup.LayoutParams.MATCH_PARENT));
+    StandIn.showOver(activity, view);
   }
 
   public MediationBaseManager getMediationManager() {

@@ -5,7 +5,6 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
@@ -15,19 +14,16 @@ public class TTRewardVideoAd {
   private RewardAdInteractionListener listener;
 
   TTRewardVideoAd(Context context, String codeId) {
-    view = StandIn.placeholder(context, "激励视频广告", 0xFF9C27B0);
-    mediationManager = new MediationBaseManager(codeId, view);
-    StandIn.onFirstAttach(view, () -> {
+    view = StandIn.video(context, "激励视频广告", 0xFF9C27B0, () -> {
       if (listener != null) {
         listener.onAdShow();
       }
-    });
-    view.setOnClickListener(v -> {
-      ((ViewGroup) v.getParent()).removeView(v);
+    }, () -> {
       if (listener != null) {
         listener.onAdClose();
       }
     });
+    mediationManager = new MediationBaseManager(codeId, view);
   }
 
   public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
@@ -35,9 +31,7 @@ public class TTRewardVideoAd {
   }
 
   public void showRewardVideoAd(Activity activity) {
-    ((ViewGroup) activity.getWindow().getDecorView()).addView(view,
-        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-            ViewGroup.LayoutParams.MATCH_PARENT));
+    StandIn.showOver(activity, view);
   }
 
   public MediationBaseManager getMediationManager() {
