@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.blankj.utilcode.util.SPUtils
@@ -14,7 +13,10 @@ import com.zenvifen.shadingyu.activity.matcheddevice_list.FragmentMatcheddevices
 import com.zenvifen.shadingyu.activity.selectbrand.SelectBrandActivity
 import com.zenvifen.shadingyu.activity.selectroom.SelectRoomActivity
 import com.zenvifen.shadingyu.adapter.SelectBrandItemListAdapter
-import com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.zenvifen.shadingyu.activity.tab.TabActivity
+import com.zenvifen.shadingyu.Screen
+import com.zenvifen.shadingyu.Screen.drag
+import com.zenvifen.shadingyu.Screen.dragUntilShown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,11 +26,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
+import com.zenvifen.shadingyu.Screen.frames
 
 /** Catalogue → room → brand → match page. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = Screen.PHONE)
 class DeviceSelectFlowTest {
     private val ctx = RuntimeEnvironment.getApplication()
     private fun s(id: Int) = ctx.getString(id)
@@ -50,8 +54,6 @@ class DeviceSelectFlowTest {
         return a
     }
 
-    private fun frames(n: Int) = repeat(n) { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(16)) }
-
     private fun RecyclerView.lay() {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
@@ -68,16 +70,17 @@ class DeviceSelectFlowTest {
 
     @Test
     fun deviceTypeOpensRoomPageWithLivingRoomAndAnotherRoomCanBeChosen() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val keyWa = AoSoFastSelectDataConBasd(s(R.string.sy_myequipment_name01), 0, 0, "")
-        val f = FragmentMatcheddeviceslist0(keyWa, host)
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
+        val host = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        frames(10)
+        val f = host.supportFragmentManager.findFragmentById(R.id.tab_device_top) as FragmentMatcheddeviceslist0
         val list = f.binding!!.detailListView
         assertEquals(4, list.adapter!!.itemCount)
-        list.tap(2)
+        // each type can be brought onto the screen by sliding the row, the last one opens its room page
+        val types = (0..3).map { i -> dragUntilShown(host, list, -300, 0) { list.findViewHolderForAdapterPosition(i)?.itemView } }
+        types[3].performClick()
         val toRoom = startedFrom(host)
         assertEquals(SelectRoomActivity::class.java.name, toRoom.component!!.className)
-        assertEquals(s(R.string.sy_myequipment_name3), toRoom.getStringExtra("Itent_device"))
+        assertEquals(s(R.string.sy_myequipment_name4), toRoom.getStringExtra("Itent_device"))
 
         val room = Robolectric.buildActivity(SelectRoomActivity::class.java, toRoom).setup().get()
         val b = room.binding!!
@@ -86,7 +89,7 @@ class DeviceSelectFlowTest {
         val toBrand = startedFrom(room)
         assertEquals(SelectBrandActivity::class.java.name, toBrand.component!!.className)
         assertEquals("客厅", toBrand.getStringExtra("Itent_room"))
-        assertEquals(s(R.string.sy_myequipment_name3), toBrand.getStringExtra("Itent_device"))
+        assertEquals(s(R.string.sy_myequipment_name4), toBrand.getStringExtra("Itent_device"))
 
         val room2 = Robolectric.buildActivity(SelectRoomActivity::class.java, toRoom).setup().get()
         room2.binding!!.roomZw.performClick()
@@ -108,11 +111,17 @@ class DeviceSelectFlowTest {
         assertEquals(50, b.brandListView.adapter!!.itemCount)
         assertEquals(all[0].split(" ")[0], b.brandListView.items()[0].name)
 
-        // pulling up loads the next page
+        // the list scrolls to row 50; pulling up there loads the next page, whose last brand can be reached and opens its match page
         frames(10) // lays the page out
-        b.refreshLayout.autoLoadMore()
-        frames(200)
-        assertEquals(minOf(100, all.size), b.brandListView.adapter!!.itemCount)
+        val list = b.brandListView
+        fun row(i: Int) = { list.findViewHolderForAdapterPosition(i)?.itemView }
+        dragUntilShown(a, b.refreshLayout, 0, -900, row(49))
+        drag(a, b.refreshLayout, 0, -900)
+        assertEquals(minOf(100, all.size), list.adapter!!.itemCount)
+        dragUntilShown(a, b.refreshLayout, 0, -900, row(all.size - 1)).performClick()
+        val toMatch = shadowOf(a).nextStartedActivity
+        assertEquals(MatchDeviceActivity::class.java.name, toMatch.component!!.className)
+        assertEquals(all.last().split(" ")[0], toMatch.getStringExtra("Itent_MatchDevice_Name"))
 
         // exact search on a brand's name, then clearing it
         val wanted = all.map { it.split(" ") }.first { it.size == 2 }

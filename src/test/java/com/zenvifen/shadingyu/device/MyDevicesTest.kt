@@ -13,6 +13,11 @@ import com.zenvifen.shadingyu.databinding.ControItemLayoutBinding
 import com.zenvifen.shadingyu.adapter.DetailListAdapter
 import com.baxiang.util.base.adapter.BaseBindingAdapter
 import com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.zenvifen.shadingyu.activity.tab.TabActivity
+import com.zenvifen.shadingyu.Screen
+import com.zenvifen.shadingyu.Screen.dragUntilShown
+import com.zenvifen.shadingyu.Screen.frames
+import org.robolectric.annotation.Config
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -23,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** "My devices": the saved devices of one type, or of all types. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = Screen.PHONE)
 class MyDevicesTest {
     private val ctx = RuntimeEnvironment.getApplication()
     private fun s(id: Int) = ctx.getString(id)
@@ -55,7 +61,9 @@ class MyDevicesTest {
         val sp = SPUtils.getInstance()
         sp.put("Itent_MatchDevice_HADMATCH_ID$ac", setOf(acDev))
         sp.put("Itent_MatchDevice_HADMATCH_ID$fan", setOf(fanDev))
-        sp.put("Itent_MatchDevice_HADMATCH_ALL", setOf(acDev, fanDev))
+        // sixteen saved devices: more rows than the screen holds
+        val more = (2..15).map { "卧室美的${fan}第${it}组" }
+        sp.put("Itent_MatchDevice_HADMATCH_ALL", setOf(acDev, fanDev) + more)
         sp.put(acDev, true)
         sp.put(acDev + "ms", s(R.string.act_con_zr))
         sp.put(acDev + "content", 28)
@@ -74,13 +82,18 @@ class MyDevicesTest {
         assertEquals(acDev, toPanel.getStringExtra("Itent_MatchDevice_Name"))
         assertEquals(ac, toPanel.getStringExtra("Itent_MatchDevice_TYPE"))
 
-        val all = page(R.string.sy_myequipment_name01).binding!!.detailListView
+        // the "all" list on the device tab: its last row is reached by scrolling and opens its panel
+        val tabs = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        frames(10)
+        val all = (tabs.supportFragmentManager.fragments.single { it.id == R.id.tab_content && it.isVisible }
+            as FragmentMatcheddeviceslist).binding!!.detailListView
         @Suppress("UNCHECKED_CAST")
         val names = (all.adapter as DetailListAdapter).dataList.map { it.name }
-        assertEquals(setOf(acDev, fanDev), names.toSet())
-        all.row(names.indexOf(fanDev)).root.performClick()
-        assertEquals(ControlDeviceFsActivity::class.java.name,
-            shadowOf(host).nextStartedActivity.component!!.className)
+        assertEquals(setOf(acDev, fanDev) + more, names.toSet())
+        dragUntilShown(tabs, all.parent as View, 0, -600) { all.findViewHolderForAdapterPosition(15)?.itemView }
+            .performClick()
+        val panel = if (fan in names[15]) ControlDeviceFsActivity::class.java else ControlDeviceKtActivity::class.java
+        assertEquals(panel.name, shadowOf(tabs).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.os.SystemClock
 import android.os.Vibrator
+import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import com.blankj.utilcode.util.SPUtils
@@ -44,9 +45,11 @@ class SettingsPagesTest {
     @After
     fun tearDown() = ShadowMediaPlayer.resetStaticState()
 
-    private fun open(title: Int): SetActivity = Robolectric.buildActivity(SetActivity::class.java,
+    private fun page(title: Int) = Robolectric.buildActivity(SetActivity::class.java,
         Intent(app, SetActivity::class.java).putExtra(SetActivity.intentKeyTitle, app.getString(title)))
-        .setup().get()
+        .setup()
+
+    private fun open(title: Int): SetActivity = page(title).get()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -162,5 +165,23 @@ class SettingsPagesTest {
             assertEquals(app.getString(R.string.title_mine_yszc), next.getStringExtra(SetActivity.intentKeyTitle))
             assertTrue(next.getStringExtra("intentKeyUrl")!!.isNotEmpty())
         }
+
+        // Reading storage is judged by music and audio: refused, the page opens the app's settings,
+        // which offer that permission only if the app declares it; granted there, the switch is on on return.
+        val storage = page(R.string.mine_sz_yssz)
+        val sb = storage.get().binding!!
+        tap(sb.mineSzDqwbccSw)
+        val read = shadowOf(storage.get()).lastRequestedPermission
+        assertTrue(Manifest.permission.READ_EXTERNAL_STORAGE in read.requestedPermissions)
+        storage.get().onRequestPermissionsResult(read.requestCode, read.requestedPermissions,
+            IntArray(read.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        idle()
+        val started = generateSequence { shadowOf(storage.get()).nextStartedActivity }.map { it.action }.toList()
+        assertTrue(Settings.ACTION_APPLICATION_DETAILS_SETTINGS in started)
+        val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        assertTrue(Manifest.permission.READ_MEDIA_AUDIO in declared)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        storage.pause().resume()
+        assertTrue(sb.mineSzDqwbccSw.isChecked)
     }
 }

@@ -5,7 +5,8 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * A linear list that does not scroll itself, for lists inside a scrolling page.
+ * A linear list that does not scroll itself vertically, for lists inside a scrolling page; a
+ * horizontal row still scrolls.
  */
 public class NoScrollLayoutVerManager extends LinearLayoutManager {
 
@@ -15,11 +16,6 @@ public class NoScrollLayoutVerManager extends LinearLayoutManager {
 
   @Override
   public boolean canScrollVertically() {
-    return false;
-  }
-
-  @Override
-  public boolean canScrollHorizontally() {
     return false;
   }
 }
