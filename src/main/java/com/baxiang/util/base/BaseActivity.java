@@ -1,5 +1,6 @@
 package com.baxiang.util.base;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -72,33 +73,55 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
   }
 
   public void showProgressDialog() {
-    if (isFinishing()) {
-      return;
-    }
-    if (progressDialog == null) {
-      progressDialog = new ProgressDialog(this);
-      progressDialog.setCancelable(false);
-    }
-    if (!progressDialog.isShowing()) {
-      progressDialog.show();
-    }
+    progressDialog = showProgressDialog(this, progressDialog);
   }
 
   public void hideProgressDialog() {
-    if (progressDialog != null && progressDialog.isShowing()) {
-      progressDialog.dismiss();
-    }
+    hideProgressDialog(progressDialog);
   }
 
   /** Hides the navigation bar. */
   public void hideBottomUIMenu() {
-    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-        | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+    setBottomUIMenuHidden(this, true);
   }
 
   /** Shows the navigation bar again. */
   public void showBottomUIMenu() {
-    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+    setBottomUIMenuHidden(this, false);
+  }
+
+  /**
+   * Shows `dialog` over `activity`, made first if it is null, and gives it back; nothing is shown
+   * for a missing or finishing activity.
+   */
+  static ProgressDialog showProgressDialog(@Nullable Activity activity,
+      @Nullable ProgressDialog dialog) {
+    if (activity == null || activity.isFinishing()) {
+      return dialog;
+    }
+    if (dialog == null) {
+      dialog = new ProgressDialog(activity);
+      dialog.setCancelable(false);
+    }
+    if (!dialog.isShowing()) {
+      dialog.show();
+    }
+    return dialog;
+  }
+
+  static void hideProgressDialog(@Nullable ProgressDialog dialog) {
+    if (dialog != null && dialog.isShowing()) {
+      dialog.dismiss();
+    }
+  }
+
+  /** Hides or shows the navigation bar of `activity`, if there is one. */
+  static void setBottomUIMenuHidden(@Nullable Activity activity, boolean hidden) {
+    if (activity != null) {
+      activity.getWindow().getDecorView().setSystemUiVisibility(hidden
+          ? View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+          : View.SYSTEM_UI_FLAG_VISIBLE);
+    }
   }
 
   /**

@@ -75,38 +75,20 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
   }
 
   public void showProgressDialog(@Nullable Activity activity) {
-    if (activity == null || activity.isFinishing()) {
-      return;
-    }
-    if (progressDialog == null) {
-      progressDialog = new ProgressDialog(activity);
-      progressDialog.setCancelable(false);
-    }
-    if (!progressDialog.isShowing()) {
-      progressDialog.show();
-    }
+    progressDialog = BaseActivity.showProgressDialog(activity, progressDialog);
   }
 
   public void hideProgressDialog() {
-    if (progressDialog != null && progressDialog.isShowing()) {
-      progressDialog.dismiss();
-    }
+    BaseActivity.hideProgressDialog(progressDialog);
   }
 
   /** Hides the navigation bar of the activity that holds this page. */
   public void hideBottomUIMenu() {
-    Activity activity = getActivity();
-    if (activity != null) {
-      activity.getWindow().getDecorView().setSystemUiVisibility(
-          View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
-    }
+    BaseActivity.setBottomUIMenuHidden(getActivity(), true);
   }
 
   /** Shows the navigation bar again. */
   public void showBottomUIMenu() {
-    Activity activity = getActivity();
-    if (activity != null) {
-      activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
-    }
+    BaseActivity.setBottomUIMenuHidden(getActivity(), false);
   }
 }

@@ -90,8 +90,6 @@ public class CommonListViewModel extends BaseViewModel {
   /** The SPUtils key of the address postUser reports to; unset, it is this machine. */
   public static final String REPORT_URL = "REPORT_URL";
   private static final String DEFAULT_REPORT_URL = "http://127.0.0.1:8080/user/report";
-  /** What the screens last told changeLoad: 1 once an ad has shown. */
-  private int loadState;
 
   /**
    * Loads the banner into container (onShown gets its ecpm), then a full-screen video, or a reward
@@ -119,8 +117,8 @@ public class CommonListViewModel extends BaseViewModel {
     }
   }
 
+  /** The screens call this with 1 once an ad has shown; nothing reads that state, so it is not kept. */
   public void changeLoad(int state) {
-    loadState = state;
   }
 
   /**
