@@ -83,8 +83,8 @@ private fun initListeners(callback: () -> Unit, hadShowcallback: (String) -> Uni
             //把SplashView 添加到容器中
             UIUtils.removeFromParent(splashView)
             // The container is cleared so it holds only this splash view.
-            mSplashContainer!!.removeAllViews()
-            mSplashContainer!!.addView(splashView)
+            mSplashContainer?.removeAllViews()
+            mSplashContainer?.addView(splashView)
         }
 
         override fun onSplashRenderFail(csjSplashAd: CSJSplashAd, csjAdError: CSJAdError) {
@@ -132,7 +132,8 @@ private fun initListeners(callback: () -> Unit, hadShowcallback: (String) -> Uni
 }
 
 /**
- * If no ad has rendered yet, this does nothing.
+ * Releases the ad, if one has rendered, and lets go of the screen's container and listeners. An ad
+ * that renders after this has no container to show in.
  */
 fun onDestroySplashAd() {
     if (mCsjSplashAd != null) {
@@ -140,6 +141,10 @@ fun onDestroySplashAd() {
             mCsjSplashAd!!.mediationManager.destroy()
         }
     }
+    mCsjSplashAd = null
+    mCSJSplashAdListener = null
+    mCSJSplashInteractionListener = null
+    mSplashContainer = null
 }
 
 fun printShowInfo1(mCsjSplashAd: CSJSplashAd):String {

@@ -35,13 +35,14 @@ class DeviceControlPanelTest {
     private fun s(id: Int) = ctx.getString(id)
     private val sp get() = SPUtils.getInstance()
     private var clicks = 0
+    private val players = mutableListOf<ShadowMediaPlayer>()
 
     @Before
     fun setUp() {
         sp.clear()
         ShadowChoreographer.setPaused(true) // the fan spins forever
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
-        ShadowMediaPlayer.setCreateListener { _, _ -> clicks++ }
+        ShadowMediaPlayer.setCreateListener { _, player -> clicks++; players += player }
     }
 
     @After
@@ -137,12 +138,28 @@ class DeviceControlPanelTest {
         assertFalse(sp.getBoolean(dev, true))
         assertEquals(s(R.string.act_con_gb), b.itemConProTvFs.text.toString())
 
-        // stored on: the fan spins as soon as the panel opens
+        // the close button, too, shows the fan off and stops it
         b.itemConKqFs.tap()
-        val b2 = open(ControlDeviceFsActivity::class.java, dev, R.string.sy_myequipment_name3).binding!!
+        b.itemConGbFs.tap()
+        assertFalse(sp.getBoolean(dev, true))
+        assertFalse(b.itemConKqFs.isActivated)
+        assertEquals(s(R.string.act_con_gb), b.itemConProTvFs.text.toString())
+        val stopped = b.imgFs.rotation
+        spin()
+        assertEquals(stopped, b.imgFs.rotation)
+
+        // stored on: the fan spins as soon as the panel opens, and stops when the panel is left
+        b.itemConKqFs.tap()
+        val panel = Robolectric.buildActivity(ControlDeviceFsActivity::class.java, Intent(ctx, ControlDeviceFsActivity::class.java)
+            .putExtra("Itent_MatchDevice_Name", dev).putExtra("Itent_MatchDevice_TYPE", s(R.string.sy_myequipment_name3))).setup()
+        val b2 = panel.get().binding!!
         assertTrue(b2.itemConKqFs.isActivated)
         spin()
         assertNotEquals(0f, b2.imgFs.rotation)
+        panel.pause().stop().destroy()
+        val left = b2.imgFs.rotation
+        spin()
+        assertEquals(left, b2.imgFs.rotation)
     }
 
     @Test
@@ -163,5 +180,9 @@ class DeviceControlPanelTest {
             if (vibrate) assertEquals(300L, shadowOf(vibrator).milliseconds)
             assertEquals(if (sound) 3 else 0, clicks)
         }
+        // each click's player is freed once it has played
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(3, players.size)
+        for (player in players) assertEquals(ShadowMediaPlayer.State.END, player.state)
     }
 }

@@ -12,6 +12,7 @@ import com.zenvifen.shadingyu.activity.matchdevice.MatchDeviceActivity
 import com.zenvifen.shadingyu.activity.matchdevice.MatchDeviceAutoActivity
 import com.zenvifen.shadingyu.activity.matchdevice.MatchDeviceNoActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -83,14 +84,25 @@ class DeviceMatchTest {
     }
 
     @Test
-    fun autoScanGoesOnToNoMatchPage() {
+    fun autoScanGoesOnToNoMatchPageOnceAndNotAfterBack() {
         val a = Robolectric.buildActivity(MatchDeviceAutoActivity::class.java).setup().get()
         a.binding!!.matchDevicesAutoKs.performClick()
         assertEquals(s(R.string.sy_zdppdq_loading), a.binding!!.matchStart.text.toString())
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000))
+        a.binding!!.matchDevicesAutoKs.performClick()
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2900))
         assertEquals(MatchDeviceNoActivity::class.java.name,
             shadowOf(a).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(a).nextStartedActivity)
         assertTrue(a.isFinishing)
+
+        // back before the wait ends: the user has left, and nothing opens
+        val left = Robolectric.buildActivity(MatchDeviceAutoActivity::class.java).setup()
+        left.get().binding!!.matchDevicesAutoKs.performClick()
+        left.get().binding!!.brandBack.performClick()
+        left.pause().stop().destroy()
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2900))
+        assertNull(shadowOf(left.get()).nextStartedActivity)
     }
 
     @Test

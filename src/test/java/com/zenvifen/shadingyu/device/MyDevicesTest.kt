@@ -38,7 +38,7 @@ class MyDevicesTest {
     fun clear() = SPUtils.getInstance().clear()
 
     private fun page(category: Int): FragmentMatcheddeviceslist {
-        val f = FragmentMatcheddeviceslist(AoSoFastSelectDataConBasd(s(category), 0, 0, ""), host)
+        val f = FragmentMatcheddeviceslist(AoSoFastSelectDataConBasd(s(category), 0, 0, ""))
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
         return f
     }
@@ -83,8 +83,11 @@ class MyDevicesTest {
         assertEquals(ac, toPanel.getStringExtra("Itent_MatchDevice_TYPE"))
 
         // the "all" list on the device tab: its last row is reached by scrolling and opens its panel
-        val tabs = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        // recreated, as after a rotation, the tab shows one catalogue and one list, with the same devices
+        val tabs = Robolectric.buildActivity(TabActivity::class.java).setup().recreate().get()
         frames(10)
+        assertEquals(4, tabs.supportFragmentManager.fragments.single { it.id == R.id.tab_device_top }
+            .view!!.findViewById<RecyclerView>(R.id.detailListView).adapter!!.itemCount)
         val all = (tabs.supportFragmentManager.fragments.single { it.id == R.id.tab_content && it.isVisible }
             as FragmentMatcheddeviceslist).binding!!.detailListView
         @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,7 @@
 package com.zenvifen.shadingyu.settings
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -131,7 +132,8 @@ class SettingsPagesTest {
     @Test
     fun permissionPageShowsGrantsAsksForDeniedOnesLocksGrantedOnesAndRowsOpenPolicy() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val a = open(R.string.mine_sz_yssz)
+        val permissions = page(R.string.mine_sz_yssz)
+        val a = permissions.get()
         val b = a.binding!!
         assertEquals(View.VISIBLE, b.bodyQxsz.visibility)
         assertTrue(b.mineSzXjqxSw.isChecked)
@@ -166,13 +168,23 @@ class SettingsPagesTest {
             assertTrue(next.getStringExtra("intentKeyUrl")!!.isNotEmpty())
         }
 
+        // Installing apps is judged by whether the app may ask to: refused, the page opens the
+        // unknown-sources screen; allowed there, the switch is on on return, whatever that screen answers.
+        tap(b.mineSzYxazappSw)
+        val unknown = shadowOf(a).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, unknown.intent.action)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        shadowOf(a).receiveResult(unknown.intent, Activity.RESULT_CANCELED, null)
+        permissions.pause().resume()
+        assertTrue(b.mineSzYxazappSw.isChecked)
+
         // Reading storage is judged by music and audio: refused, the page opens the app's settings,
         // which offer that permission only if the app declares it; granted there, the switch is on on return.
         val storage = page(R.string.mine_sz_yssz)
         val sb = storage.get().binding!!
         tap(sb.mineSzDqwbccSw)
         val read = shadowOf(storage.get()).lastRequestedPermission
-        assertTrue(Manifest.permission.READ_EXTERNAL_STORAGE in read.requestedPermissions)
+        assertTrue(Manifest.permission.READ_MEDIA_AUDIO in read.requestedPermissions)
         storage.get().onRequestPermissionsResult(read.requestCode, read.requestedPermissions,
             IntArray(read.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         idle()

@@ -315,7 +315,8 @@ class ControlDeviceDsActivity : BaseActivity<ActivityControlDeviceDsBinding, Con
             vibrator.vibrate(300)
         }
         if (soundOnTap) {
-            MediaPlayer.create(this, R.raw.control_details_btn_click).start()
+            // Each click's player frees itself once played.
+            MediaPlayer.create(this, R.raw.control_details_btn_click).apply { setOnCompletionListener { it.release() } }.start()
         }
     }
 

@@ -166,6 +166,11 @@ class ControlDeviceFsActivity :
                 playKeyFeedback()
                 if (!isQuest){
                     SPUtils.getInstance().put(keywordName!!, false)
+                    // Closing shows the switch off and stops the fan, as switching it off does.
+                    binding?.itemConKqFs?.isActivated = false
+                    startXZAnimator.cancel()
+                    temp = 0
+                    binding?.itemConProTvFs?.text = getString(R.string.act_con_gb)
                 }else{
                     ToastUtils.showShort(getString(R.string.act_con_gb_decno))
                     startActivity(Intent(this@ControlDeviceFsActivity, MatchDeviceNoActivity::class.java))
@@ -244,7 +249,8 @@ class ControlDeviceFsActivity :
             vibrator.vibrate(300)
         }
         if (soundOnKeyPress){
-            MediaPlayer.create(this, R.raw.control_details_btn_click).start()
+            // Each click's player frees itself once played.
+            MediaPlayer.create(this, R.raw.control_details_btn_click).apply { setOnCompletionListener { it.release() } }.start()
         }
     }
 
@@ -259,6 +265,8 @@ class ControlDeviceFsActivity :
     }
 
     override fun onDestroy() {
+        // The endless spin would otherwise outlive the screen. It exists only for a fan.
+        if (::startXZAnimator.isInitialized) startXZAnimator.cancel()
         onDestroyTTFullScreenVideoAd()
         super.onDestroy()
     }

@@ -236,6 +236,8 @@ class ControlDeviceKtActivity:
         }
         if (ajsy) {
             val mediaPlayer = MediaPlayer.create(this, R.raw.control_details_btn_click)
+            // Frees the player once the click has played.
+            mediaPlayer.setOnCompletionListener { it.release() }
             mediaPlayer.start()
         }
     }

@@ -20,6 +20,7 @@ import com.umeng.analytics.MobclickAgent
  */
 class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, MatchDeviceViewModel>() {
     var isShow:Boolean = true
+    private val handler = Handler()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_match_device_auto
@@ -43,8 +44,9 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
             binding?.matchStart2?.startAnimation(setAnim1(1.3f,1.6f,1.3f,1.6f,0.5f,0.2f,1200))
             binding?.matchStart1?.startAnimation(setAnim1(1.0f,1.3f,1.0f,1.3f,0.6f,0.3f,1200))
             // 2800 ms covers more than two 1200 ms ring cycles. finish() keeps this screen off the
-            // back stack.
-            Handler().postDelayed({
+            // back stack. A new tap restarts the wait rather than queueing a second start.
+            handler.removeCallbacksAndMessages(null)
+            handler.postDelayed({
                 val intent = Intent(applicationContext, MatchDeviceNoActivity::class.java)
                 startActivity(intent)
                 finish()
@@ -85,8 +87,11 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
     }
 
     override fun onDestroy() {
+        // Leaving before the wait ends opens nothing.
+        handler.removeCallbacksAndMessages(null)
         binding?.matchStart1?.clearAnimation()
         binding?.matchStart2?.clearAnimation()
+        binding?.matchStart3?.clearAnimation()
         onDestroyTTFullScreenVideoAd()
         super.onDestroy()
     }

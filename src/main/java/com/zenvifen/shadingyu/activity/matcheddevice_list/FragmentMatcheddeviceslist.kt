@@ -1,10 +1,10 @@
 package com.zenvifen.shadingyu.activity.matcheddevice_list
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
 import com.baxiang.util.base.BaseFragment
 import com.baxiang.util.base.adapter.AdapterItemListener
 import com.baxiang.util.base.view.NoScrollLayoutManager
@@ -25,11 +25,15 @@ import com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd
  * Lists the devices saved for the category in KeyWa. The list is rebuilt from SPUtils each time
  * the fragment resumes.
  */
-class FragmentMatcheddeviceslist(KeyWa: AoSoFastSelectDataConBasd, activity: FragmentActivity) : BaseFragment<FragmentMatcheddeviceslistBinding,FragmentMatcheddeviceslistViewModel>() {
+class FragmentMatcheddeviceslist() : BaseFragment<FragmentMatcheddeviceslistBinding,FragmentMatcheddeviceslistViewModel>() {
+    // The category travels in the arguments, which the system hands back when it recreates the
+    // fragment through its no-argument constructor.
+    constructor(KeyWa: AoSoFastSelectDataConBasd) : this() {
+        arguments = Bundle().apply { putSerializable("KeyWa", KeyWa) }
+    }
     private  var alertDialog2: AlertDialog?=null
-    private  val mActivity = activity
     lateinit var hotArry1:List<String>
-    val KeyWa1=KeyWa
+    val KeyWa1 by lazy { requireArguments().getSerializable("KeyWa") as AoSoFastSelectDataConBasd }
     private val adapter: DetailListAdapter = DetailListAdapter()
     var fastSelectList: MutableList<AoSoFastSelectData1ConBasd> = mutableListOf()
 

@@ -3,7 +3,6 @@ package com.zenvifen.shadingyu.activity.matcheddevice_list
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
 import com.baxiang.util.base.BaseFragment
 import com.baxiang.util.base.adapter.AdapterItemListener
 import com.baxiang.util.base.view.NoScrollLayoutVerManager
@@ -19,10 +18,12 @@ import com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd
 /**
  * Shows the fixed catalogue of four device types. Tapping one opens room selection for that type.
  */
-class FragmentMatcheddeviceslist0(KeyWa: AoSoFastSelectDataConBasd, activity: FragmentActivity) : BaseFragment<FragmentMatcheddeviceslistBinding,FragmentMatcheddeviceslistViewModel>() {
+class FragmentMatcheddeviceslist0 : BaseFragment<FragmentMatcheddeviceslistBinding,FragmentMatcheddeviceslistViewModel>() {
     private  var alertDialog2: AlertDialog?=null
 
-    private  var fastSelectListAdapter= FastSelectListAdapter(activity)
+    // Made once attached, for the activity the fragment is in now, so the system can recreate the
+    // fragment through its no-argument constructor.
+    private  val fastSelectListAdapter by lazy { FastSelectListAdapter(requireActivity()) }
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_matcheddeviceslist

@@ -143,7 +143,7 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
                         LogUtils.d("Permission" + "所有申请的权限都已通过")
                     } else if (Build.VERSION.SDK_INT >= 23 && !shouldShowRequestPermissionRationale(permission)) {
                         //用户已拒绝且不再提示，引导用户至设置页手动授权
-                        if (Manifest.permission.INSTALL_PACKAGES == permission) {
+                        if (Manifest.permission.REQUEST_INSTALL_PACKAGES == permission) {
                             val packageURI = Uri.parse("package:" + packageName)
                             val intent = Intent(
                                 Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
@@ -204,9 +204,9 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
         binding?.mineSzXgscwbccSw?.isChecked = checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         binding?.mineSzDqwbccSw?.isChecked = checkPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
         binding?.mineSzXjqxSw?.isChecked = checkPermission(Manifest.permission.CAMERA)
-        // The install switch reads the stored flag rather than checkPermission, so it only turns
-        // on after onActivityResult saves SP_SZ_INSTALL.
-        binding?.mineSzYxazappSw?.isChecked = ajInstall
+        // From Android 8 the install switch shows whether the app may ask to install apps; before
+        // that it shows the flag that onActivityResult saves.
+        binding?.mineSzYxazappSw?.isChecked = if (Build.VERSION.SDK_INT >= 26) packageManager.canRequestPackageInstalls() else ajInstall
         binding?.mineSzSjztsfSw?.isChecked = checkPermission(Manifest.permission.READ_PHONE_STATE)
 
         val write = binding?.mineSzXgscwbccSw?.isChecked
@@ -226,13 +226,14 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
             permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
         binding?.mineSzDqwbccSw?.setOnCheckedChangeListener { buttonView, isChecked ->
-            permission(Manifest.permission.READ_EXTERNAL_STORAGE)
+            // From Android 13 this asks for the media permission that the switch is judged by.
+            permission(if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE)
         }
         binding?.mineSzXjqxSw?.setOnCheckedChangeListener { buttonView, isChecked ->
             permission(Manifest.permission.CAMERA)
         }
         binding?.mineSzYxazappSw?.setOnCheckedChangeListener { buttonView, isChecked ->
-            permission(Manifest.permission.INSTALL_PACKAGES)
+            permission(Manifest.permission.REQUEST_INSTALL_PACKAGES)
         }
         binding?.mineSzSjztsfSw?.setOnCheckedChangeListener { buttonView, isChecked ->
             permission(Manifest.permission.READ_PHONE_STATE)
@@ -245,7 +246,7 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
             //添加“允许安装未知来源”权限成功
             if (resultCode == RESULT_OK) {
                 // The listener is removed before checking the switch, or the change would call
-                // permission(INSTALL_PACKAGES) again.
+                // permission(REQUEST_INSTALL_PACKAGES) again.
                 binding?.mineSzYxazappSw?.setOnCheckedChangeListener(null)
                 binding?.mineSzYxazappSw?.isChecked = true
                 binding?.mineSzYxazappSw?.isClickable = false

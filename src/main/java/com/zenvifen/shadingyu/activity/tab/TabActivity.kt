@@ -24,7 +24,7 @@ class TabActivity : BaseActivity<ActivityTabBinding, TabViewModel>() {
             R.string.sy_myequipment_name3, R.string.sy_myequipment_name4).map { getString(it) }
     }
     private val deviceLists by lazy {
-        deviceNames.map { FragmentMatcheddeviceslist(AoSoFastSelectDataConBasd(it, 0, 0L, it), this) }
+        deviceNames.map { FragmentMatcheddeviceslist(AoSoFastSelectDataConBasd(it, 0, 0L, it)) }
     }
     private val pages by lazy { listOf(FragDevicesList(), FragCommon(), FragMine()) }
     private var shown: Fragment? = null
@@ -34,9 +34,10 @@ class TabActivity : BaseActivity<ActivityTabBinding, TabViewModel>() {
     override fun getViewModelId(): Int = 12
 
     override fun initViewData() {
-        supportFragmentManager.beginTransaction()
-            .add(R.id.tab_device_top, FragmentMatcheddeviceslist0(AoSoFastSelectDataConBasd(deviceNames[0], 0, 0L, deviceNames[0]), this))
-            .commitNow()
+        // Pages the system restored after a recreation give way to new ones, shown from the first tab.
+        val transaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.fragments.forEach { transaction.remove(it) }
+        transaction.add(R.id.tab_device_top, FragmentMatcheddeviceslist0()).commitNow()
         deviceNames.forEach { addTab(binding.tabDeviceTabs, it) }
         listOf(R.string.start_tab_device, R.string.start_tab_calendar, R.string.start_tab_almanac, R.string.start_tab_mine)
             .forEach { addTab(binding.tabLayout, getString(it)) }

@@ -8,4 +8,4 @@ data class AoSoFastSelectDataConBasd(
     val icon: Int,
     val type: Long,
     val dec: String
-)
+) : java.io.Serializable
