@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowVibrator
@@ -34,7 +35,6 @@ class DeviceControlPanelTest {
     private val ctx = RuntimeEnvironment.getApplication()
     private fun s(id: Int) = ctx.getString(id)
     private val sp get() = SPUtils.getInstance()
-    private var clicks = 0
     private val players = mutableListOf<ShadowMediaPlayer>()
 
     @Before
@@ -42,17 +42,19 @@ class DeviceControlPanelTest {
         sp.clear()
         ShadowChoreographer.setPaused(true) // the fan spins forever
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
-        ShadowMediaPlayer.setCreateListener { _, player -> clicks++; players += player }
+        ShadowMediaPlayer.setCreateListener { _, player -> players += player }
     }
 
     @After
     fun tearDown() = ShadowMediaPlayer.resetStaticState()
 
-    private fun <T : Activity> open(cls: Class<T>, name: String, type: Int): T {
+    private fun <T : Activity> panel(cls: Class<T>, name: String, type: Int): ActivityController<T> {
         val intent = Intent(ctx, cls).putExtra("Itent_MatchDevice_Name", name)
             .putExtra("Itent_MatchDevice_TYPE", s(type))
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup()
     }
+
+    private fun <T : Activity> open(cls: Class<T>, name: String, type: Int): T = panel(cls, name, type).get()
 
     /** A first frame starts the animators, a later one moves them. */
     private fun spin() = listOf(16L, 500L).forEach { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(it)) }
@@ -150,8 +152,7 @@ class DeviceControlPanelTest {
 
         // stored on: the fan spins as soon as the panel opens, and stops when the panel is left
         b.itemConKqFs.tap()
-        val panel = Robolectric.buildActivity(ControlDeviceFsActivity::class.java, Intent(ctx, ControlDeviceFsActivity::class.java)
-            .putExtra("Itent_MatchDevice_Name", dev).putExtra("Itent_MatchDevice_TYPE", s(R.string.sy_myequipment_name3))).setup()
+        val panel = panel(ControlDeviceFsActivity::class.java, dev, R.string.sy_myequipment_name3)
         val b2 = panel.get().binding!!
         assertTrue(b2.itemConKqFs.isActivated)
         spin()
@@ -168,7 +169,7 @@ class DeviceControlPanelTest {
         for ((vibrate, sound) in listOf(true to false, false to true)) {
             sp.put("SP_SZ_AJZD", vibrate)
             sp.put("SP_SZ_AJSY", sound)
-            clicks = 0
+            players.clear()
             ShadowVibrator.reset()
             val kt = open(ControlDeviceKtActivity::class.java, "k", R.string.sy_myequipment_name1).binding!!
             kt.itemConJiaKt.tap()
@@ -178,11 +179,10 @@ class DeviceControlPanelTest {
             fs.itemConYtFs.tap()
             assertEquals(vibrate, shadowOf(vibrator).isVibrating)
             if (vibrate) assertEquals(300L, shadowOf(vibrator).milliseconds)
-            assertEquals(if (sound) 3 else 0, clicks)
+            assertEquals(if (sound) 3 else 0, players.size)
         }
         // each click's player is freed once it has played
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200))
-        assertEquals(3, players.size)
         for (player in players) assertEquals(ShadowMediaPlayer.State.END, player.state)
     }
 }
