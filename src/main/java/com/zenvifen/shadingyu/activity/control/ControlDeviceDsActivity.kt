@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import com.baxiang.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.activity.matchdevice.MatchDeviceNoActivity
 import com.zenvifen.shadingyu.common.getDeviceId
@@ -39,7 +40,7 @@ class ControlDeviceDsActivity : BaseActivity<ActivityControlDeviceDsBinding, Con
     }
 
     override fun getViewModelId(): Int {
-        return 4
+        return BR.controldeviceDsVm
     }
 
     override fun initViewData() {

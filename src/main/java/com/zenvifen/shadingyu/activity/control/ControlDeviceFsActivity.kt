@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import com.baxiang.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.activity.matchdevice.MatchDeviceNoActivity
 import com.zenvifen.shadingyu.common.getDeviceId
@@ -38,7 +39,7 @@ class ControlDeviceFsActivity :
     }
 
     override fun getViewModelId(): Int {
-        return 5
+        return BR.controldeviceFsVm
     }
 
     override fun initViewData() {

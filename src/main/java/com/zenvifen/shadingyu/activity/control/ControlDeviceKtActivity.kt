@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import com.baxiang.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.activity.matchdevice.MatchDeviceNoActivity
 import com.zenvifen.shadingyu.common.getDeviceId
@@ -24,7 +25,7 @@ class ControlDeviceKtActivity:
 
     override fun getLayoutId() = R.layout.activity_control_device_kt
 
-    override fun getViewModelId() = 6
+    override fun getViewModelId() = BR.controldeviceKtVm
 
     private var keywordName: String? = ""
     private var keywordType: String? = ""

@@ -1,6 +1,7 @@
 package com.zenvifen.shadingyu.activity.hlxq
 
 import com.baxiang.util.base.BaseActivity
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.databinding.ActivityHlxqBinding
 import com.umeng.analytics.MobclickAgent
@@ -16,7 +17,7 @@ class HLxqActivity : BaseActivity<ActivityHlxqBinding, HLxqViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_hlxq
 
-    override fun getViewModelId(): Int = 14
+    override fun getViewModelId(): Int = BR.itemHLxqVm
 
     override fun initViewData() {
         calendar.set(

@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import com.baxiang.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.activity.control.ControlDeviceDsActivity
 import com.zenvifen.shadingyu.activity.control.ControlDeviceFsActivity
@@ -307,7 +308,7 @@ class MatchDeviceActivity : BaseActivity<ActivityMatchDeviceBinding, MatchDevice
 
 
     override fun  getViewModelId(): Int {
-        return 21
+        return BR.matchdeviceVm
     }
 
     companion object {

@@ -8,6 +8,7 @@ import android.view.animation.AnimationSet
 import android.view.animation.ScaleAnimation
 import com.baxiang.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.common.getDeviceId
 import com.zenvifen.shadingyu.common.onDestroyTTFullScreenVideoAd
@@ -73,7 +74,7 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
     }
 
     override fun getViewModelId(): Int {
-        return 19
+        return BR.matchdeviceAutoVm
     }
 
     override fun onResume() {

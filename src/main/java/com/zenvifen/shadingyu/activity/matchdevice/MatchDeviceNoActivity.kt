@@ -5,6 +5,7 @@ import android.net.Uri
 import com.baxiang.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.common.getDeviceId
 import com.zenvifen.shadingyu.common.onBannerAdDestroy
@@ -39,7 +40,7 @@ class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDe
         }
     }
     override fun getViewModelId(): Int {
-        return 20
+        return BR.matchdeviceNoVm
     }
 
     override fun onResume() {

@@ -9,6 +9,7 @@ import com.baxiang.util.base.BaseFragment
 import com.baxiang.util.base.adapter.AdapterItemListener
 import com.baxiang.util.base.view.NoScrollLayoutManager
 import com.blankj.utilcode.util.SPUtils
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.activity.control.ControlDeviceDsActivity
 import com.zenvifen.shadingyu.activity.control.ControlDeviceFsActivity
@@ -171,6 +172,6 @@ class FragmentMatcheddeviceslist() : BaseFragment<FragmentMatcheddeviceslistBind
 
     override fun onDisconnected1() {
     }
-    override fun getViewModelId(): Int = 8
+    override fun getViewModelId(): Int = BR.fragDetailVm
 
 }

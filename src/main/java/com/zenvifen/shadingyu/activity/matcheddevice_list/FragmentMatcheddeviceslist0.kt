@@ -7,6 +7,7 @@ import com.baxiang.util.base.BaseFragment
 import com.baxiang.util.base.adapter.AdapterItemListener
 import com.baxiang.util.base.view.NoScrollLayoutVerManager
 import com.blankj.utilcode.util.SPUtils
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.activity.selectroom.SelectRoomActivity
 import com.zenvifen.shadingyu.adapter.FastSelectListAdapter
@@ -29,7 +30,7 @@ class FragmentMatcheddeviceslist0 : BaseFragment<FragmentMatcheddeviceslistBindi
         return R.layout.fragment_matcheddeviceslist
     }
 
-    override fun getViewModelId(): Int = 8
+    override fun getViewModelId(): Int = BR.fragDetailVm
 
     /**
      * The catalogue never changes, so nothing is reloaded on resume.

@@ -16,6 +16,7 @@ import com.baxiang.util.base.view.NoScrollLayoutVerManager
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.activity.control.ControlDeviceDsActivity
 import com.zenvifen.shadingyu.activity.control.ControlDeviceFsActivity
@@ -275,7 +276,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         startActivity(intent)
     }
 
-    override fun getViewModelId(): Int = 23
+    override fun getViewModelId(): Int = BR.selectbrandVm
 
     override fun onResume() {
         MobclickAgent.onResume(this@SelectBrandActivity)

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatImageButton
 import com.baxiang.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.activity.selectbrand.SelectBrandActivity
 import com.zenvifen.shadingyu.common.getDeviceId
@@ -130,7 +131,7 @@ class SelectRoomActivity : BaseActivity<ActivitySelectRoomBinding, SelectRoomVie
     }
 
     override fun getViewModelId(): Int {
-        return 24
+        return BR.selectroomVm
     }
 
     override fun onResume() {

@@ -11,6 +11,7 @@ import android.view.View
 import com.baxiang.util.base.BaseActivity
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.activity.web.WebActivity
 import com.zenvifen.shadingyu.databinding.ActivitySetBinding
@@ -25,7 +26,7 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
     }
 
     override fun getLayoutId(): Int = R.layout.activity_set
-    override fun getViewModelId(): Int = 25
+    override fun getViewModelId(): Int = BR.setVm
 
     override fun initViewData() {
         //Intent---Title

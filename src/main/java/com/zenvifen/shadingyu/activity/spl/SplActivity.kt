@@ -4,6 +4,7 @@ import android.content.Intent
 
 import com.baxiang.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.activity.tab.TabActivity
 import com.zenvifen.shadingyu.common.ERROR_CODE
@@ -19,7 +20,7 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_spl
 
-    override fun getViewModelId(): Int = 26
+    override fun getViewModelId(): Int = BR.splVm
 
     override fun initViewData() {
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {

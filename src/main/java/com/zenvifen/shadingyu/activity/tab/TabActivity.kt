@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.baxiang.util.base.BaseActivity
 import com.google.android.material.tabs.TabLayout
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.activity.matcheddevice_list.FragmentMatcheddeviceslist
 import com.zenvifen.shadingyu.activity.matcheddevice_list.FragmentMatcheddeviceslist0
@@ -31,7 +32,7 @@ class TabActivity : BaseActivity<ActivityTabBinding, TabViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_tab
 
-    override fun getViewModelId(): Int = 12
+    override fun getViewModelId(): Int = BR.homeVm
 
     override fun initViewData() {
         // Pages the system restored after a recreation give way to new ones, shown from the first tab.

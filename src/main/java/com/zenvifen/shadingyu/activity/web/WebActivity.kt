@@ -1,6 +1,7 @@
 package com.zenvifen.shadingyu.activity.web
 
 import com.baxiang.util.base.BaseActivity
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.activity.set.SetActivity
 import com.zenvifen.shadingyu.databinding.ActivityWebBinding
@@ -11,7 +12,7 @@ import com.zenvifen.shadingyu.databinding.ActivityWebBinding
 class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_web
-    override fun getViewModelId(): Int = 27
+    override fun getViewModelId(): Int = BR.webVM
 
     override fun initViewData() {
         binding?.webTitle?.text = intent.getStringExtra(SetActivity.intentKeyTitle)

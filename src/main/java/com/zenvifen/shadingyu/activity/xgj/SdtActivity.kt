@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.FlashlightUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.UtilsTransActivity
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.databinding.ActivitySdtBinding
 import com.zenvifen.shadingyu.fragment.memo.MemoViewModel
@@ -87,7 +88,7 @@ class SdtActivity : BaseActivity<ActivitySdtBinding?, MemoViewModel?>() {
     }
 
     override fun getViewModelId(): Int {
-        return 10
+        return BR.fragKlVm1
     }
 
 }

@@ -1,6 +1,7 @@
 package com.zenvifen.shadingyu.activity.xgj
 
 import com.baxiang.util.base.BaseActivity
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.databinding.ActivityWnlBinding
 import com.zenvifen.shadingyu.fragment.memo.MemoViewModel
@@ -50,6 +51,6 @@ class WnlActivity : BaseActivity<ActivityWnlBinding?, MemoViewModel?>() {
     }
 
     override fun getViewModelId(): Int {
-        return 11
+        return BR.fragKlVm2
     }
 }

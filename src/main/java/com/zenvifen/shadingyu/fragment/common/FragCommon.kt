@@ -12,6 +12,7 @@ import com.baxiang.util.base.BaseFragment
 import com.baxiang.util.base.DateType
 import com.baxiang.util.base.DateTypeIsDay
 import com.blankj.utilcode.util.SPUtils
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.activity.hlxq.HLxqActivity
 import com.zenvifen.shadingyu.activity.selectroom.SelectRoomActivity
@@ -39,7 +40,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
     }
 
     override fun getViewModelId(): Int {
-        return 17
+        return BR.itemListVm
     }
 
     override fun initViewData() {

@@ -13,6 +13,7 @@ import com.baxiang.util.base.BaseFragment
 import com.baxiang.util.base.DateType
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.activity.hlxq.HLxqActivity
 import com.zenvifen.shadingyu.activity.selectroom.SelectRoomActivity
@@ -117,7 +118,7 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
 
     override fun getLayoutId(): Int = R.layout.fragment_deviceslist
 
-    override fun getViewModelId() = 13
+    override fun getViewModelId() = BR.itemDeviceListVm
 
     inner class MyHandler : android.os.Handler() {
 

@@ -3,6 +3,7 @@ package com.zenvifen.shadingyu.fragment.mine
 import android.content.Intent
 import android.view.View
 import com.baxiang.util.base.BaseFragment
+import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.activity.matchdevice.MatchDeviceAutoActivity
 import com.zenvifen.shadingyu.activity.set.SetActivity
@@ -18,7 +19,7 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_mine
 
-    override fun getViewModelId(): Int = 22
+    override fun getViewModelId(): Int = BR.mineVm
 
     override fun initViewData() {
         open(binding.mineSz, setIntent(R.string.title_mine_sz))
