@@ -23,7 +23,7 @@ import java.lang.reflect.Type;
 /**
  * Base of the app's screens: sets the content from getLayoutId() through data binding, creates the
  * view model named by the second type argument, hands it to the binding under getViewModelId()
- * and then calls initViewData(). onConnected1 and onDisconnected1 are called on the main thread
+ * and then calls initViewData(). onConnected and onDisconnected are called on the main thread
  * when the network comes back or drops.
  */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel>
@@ -42,9 +42,9 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
   public abstract void initViewData();
 
-  public abstract void onConnected1();
+  public abstract void onConnected();
 
-  public abstract void onDisconnected1();
+  public abstract void onDisconnected();
 
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     viewModel = createViewModel(this, getClass(), BaseActivity.class);
     binding.setVariable(getViewModelId(), viewModel);
     binding.setLifecycleOwner(this);
-    networkCallback = registerNetwork(this, this::runOnUiThread, this::onConnected1, this::onDisconnected1);
+    networkCallback = registerNetwork(this, this::runOnUiThread, this::onConnected, this::onDisconnected);
     initViewData();
   }
 

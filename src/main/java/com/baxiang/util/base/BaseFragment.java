@@ -35,9 +35,9 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
 
   public abstract void initViewData();
 
-  public abstract void onConnected1();
+  public abstract void onConnected();
 
-  public abstract void onDisconnected1();
+  public abstract void onDisconnected();
 
   @Nullable
   @Override
@@ -54,7 +54,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     networkCallback = BaseActivity.registerNetwork(requireContext(),
-        requireActivity()::runOnUiThread, this::onConnected1, this::onDisconnected1);
+        requireActivity()::runOnUiThread, this::onConnected, this::onDisconnected);
     initViewData();
   }
 

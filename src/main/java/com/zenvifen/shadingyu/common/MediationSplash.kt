@@ -100,7 +100,7 @@ private fun initListeners(callback: () -> Unit, hadShowcallback: (String) -> Uni
     mCSJSplashInteractionListener = object : CSJSplashAd.SplashAdListener {
         override fun onSplashAdShow(csjSplashAd: CSJSplashAd) {
             LogUtils.d("splash show")
-            val adEcpmStr = mCsjSplashAd?.let { printShowInfo1(it) }
+            val adEcpmStr = mCsjSplashAd?.let { printShowInfo(it) }
             LogUtils.d("adEcpmStr=${adEcpmStr}")
             // If no ad or ecpm is available, an empty string is passed rather than null.
             hadShowcallback.invoke(adEcpmStr ?: "")
@@ -147,13 +147,13 @@ fun onDestroySplashAd() {
     mSplashContainer = null
 }
 
-fun printShowInfo1(mCsjSplashAd: CSJSplashAd):String {
+fun printShowInfo(mCsjSplashAd: CSJSplashAd):String {
     val splashEcpm = (mCsjSplashAd.mediationManager as MediationBaseManager).showEcpm
     // A null showEcpm or ecpm becomes "".
     return splashEcpm?.ecpm?:""
 }
 
-fun logEcpmInfo1(item: MediationAdEcpmInfo): String {
+fun logEcpmInfo(item: MediationAdEcpmInfo): String {
     LogUtils.d(
         "Const.TAG","""
      EcpmInfo: 

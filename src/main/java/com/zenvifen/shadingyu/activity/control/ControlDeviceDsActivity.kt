@@ -339,15 +339,15 @@ class ControlDeviceDsActivity : BaseActivity<ActivityControlDeviceDsBinding, Con
     }
 
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 
     /**
      * isShow is re-armed on every connect. showAd only runs when the previous state was
-     * disconnected (set by onDisconnected1), so repeated connect callbacks do not reload.
+     * disconnected (set by onDisconnected), so repeated connect callbacks do not reload.
      */
-    override fun onConnected1() {
+    override fun onConnected() {
         isShow = true
         if (isConnected == false) {
 
@@ -359,7 +359,7 @@ class ControlDeviceDsActivity : BaseActivity<ActivityControlDeviceDsBinding, Con
     var isShow = true
     /**
      * Loads at most once per isShow cycle. The flag is cleared before the request, so a second
-     * call does nothing until onConnected1 sets it back to true. Nothing is loaded unless
+     * call does nothing until onConnected sets it back to true. Nothing is loaded unless
      * CSJ_ISQUEST is true.
      */
     fun showAd() {
@@ -374,7 +374,7 @@ class ControlDeviceDsActivity : BaseActivity<ActivityControlDeviceDsBinding, Con
                 // The first two lambdas receive an ecpm string and report it. The third hides the
                 // progress dialog and stores "AD_HADLOAD_BRAND" plus keywordName as true. The
                 // trailing lambda restores the bottom menu.
-                viewModel?.laodAd(
+                viewModel?.loadAd(
                     this,
                     {
                         viewModel!!.changeLoad(1)

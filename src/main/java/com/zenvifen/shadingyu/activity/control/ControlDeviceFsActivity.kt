@@ -58,14 +58,14 @@ class ControlDeviceFsActivity :
     }
 
     fun showAd(){
-        // isShow makes this run at most once until onConnected1 sets it back to true.
+        // isShow makes this run at most once until onConnected sets it back to true.
         if (isShow){
             isShow =false
             // Ads load only when CSJ_ISQUEST is stored as true; otherwise nothing happens here.
             if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)){
                 hideBottomUIMenu()
                 showProgressDialog()
-                viewModel?.laodAd(this,{ecpm->
+                viewModel?.loadAd(this,{ecpm->
                     viewModel!!.changeLoad(1)
                     doPostUser(ecpm)
                     hideBottomUIMenu()
@@ -272,11 +272,11 @@ class ControlDeviceFsActivity :
         super.onDestroy()
     }
     var isShow = true
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected =false
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         isShow = true
         // The ad is shown again only when the connection comes back after a disconnect.
         if (isConnected == false){

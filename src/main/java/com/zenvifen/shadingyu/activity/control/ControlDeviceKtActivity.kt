@@ -263,10 +263,10 @@ class ControlDeviceKtActivity:
         super.onDestroy()
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         setConnected(false)
     }
-    override fun onConnected1() {
+    override fun onConnected() {
         isShow = true
         // An ad is requested again only on the change from disconnected to connected. isShow is
         // reset first so the guard in showAd lets it through.
@@ -278,7 +278,7 @@ class ControlDeviceKtActivity:
     var isShow = true
     fun showAd() {
         // isShow is cleared before loading, so repeated calls start at most one ad request until
-        // onConnected1 resets it.
+        // onConnected resets it.
         if (!isShow) return
         isShow = false
         val defaultValueAd = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)
@@ -286,7 +286,7 @@ class ControlDeviceKtActivity:
             hideBottomUIMenu()
             showProgressDialog()
             viewModel?.run {
-                laodAd(this@ControlDeviceKtActivity,
+                loadAd(this@ControlDeviceKtActivity,
                     {
                         // Both reward callbacks report the same way: they mark the load state,
                         // then send the value they receive.

@@ -239,12 +239,12 @@ class MatchDeviceActivity : BaseActivity<ActivityMatchDeviceBinding, MatchDevice
         super.onDestroy()
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
 
         setConnected(false)
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
 
         isShow = true
         // The ad reloads only on a change from disconnected to connected, not on repeated connect
@@ -256,7 +256,7 @@ class MatchDeviceActivity : BaseActivity<ActivityMatchDeviceBinding, MatchDevice
 
     }
     fun showAd(){
-        // isShow allows only one ad load until it is reset by onConnected1 or by opening a control
+        // isShow allows only one ad load until it is reset by onConnected or by opening a control
         // screen.
         if (!isShow) {
             return
@@ -266,7 +266,7 @@ class MatchDeviceActivity : BaseActivity<ActivityMatchDeviceBinding, MatchDevice
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             hideBottomUIMenu()
             showProgressDialog()
-            viewModel?.laodAd(this@MatchDeviceActivity, {
+            viewModel?.loadAd(this@MatchDeviceActivity, {
                 viewModel!!.changeLoad(1)
                 doPostUser(it)
                 hideBottomUIMenu()

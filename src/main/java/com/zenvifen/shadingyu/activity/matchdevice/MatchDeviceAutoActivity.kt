@@ -97,11 +97,11 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
         super.onDestroy()
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         isShow = true
         // The ad is retried only when the connection returns after a drop, not on every connect.
         if (isConnected == false) {
@@ -112,14 +112,14 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
 
     fun showAd() {
         // isShow allows one ad attempt. It is cleared before loading, so repeat calls do nothing
-        // until onConnected1 sets it again.
+        // until onConnected sets it again.
         if (isShow) {
             isShow = false
             //展示全屏视频广告
             if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
                 hideBottomUIMenu()
                 showProgressDialog()
-                viewModel?.laodAd(this, {
+                viewModel?.loadAd(this, {
                     viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()

@@ -59,11 +59,11 @@ class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDe
         super.onDestroy()
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         isShow = true
         // The ad is retried only after a drop and reconnect.
         if (isConnected == false){
@@ -96,7 +96,7 @@ class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDe
             if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
                 hideBottomUIMenu()
                 showProgressDialog()
-                viewModel?.laodAd(this, {
+                viewModel?.loadAd(this, {
                     viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()

@@ -143,7 +143,7 @@ class FragmentMatcheddeviceslist() : BaseFragment<FragmentMatcheddeviceslistBind
       * Needs the fragment to be attached, because the !! on alertDialog1 throws when activity is
       * null. Only the most recent dialog is kept in alertDialog2.
       */
-     fun creatDialog(item1: String): AlertDialog {
+     fun createDialog(item1: String): AlertDialog {
 
         val alertDialog1 = activity?.let {
             val dialogBinding = DataBindingUtil.inflate<SyDialogItemBinding>(
@@ -167,10 +167,10 @@ class FragmentMatcheddeviceslist() : BaseFragment<FragmentMatcheddeviceslistBind
         return alertDialog2 as AlertDialog
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
     override fun getViewModelId(): Int = BR.fragDetailVm
 

@@ -40,10 +40,10 @@ class FragmentMatcheddeviceslist0 : BaseFragment<FragmentMatcheddeviceslistBindi
 
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 
     override fun initViewData() {
@@ -71,7 +71,7 @@ class FragmentMatcheddeviceslist0 : BaseFragment<FragmentMatcheddeviceslistBindi
 
 
                 val intent=Intent(activity, SelectRoomActivity::class.java)
-                // "Itent_device" is the same extra key that creatDialog uses when it opens
+                // "Itent_device" is the same extra key that createDialog uses when it opens
                 // SelectRoomActivity.
                 intent.putExtra("Itent_device",item?.name)
                 startActivity(intent)
@@ -92,7 +92,7 @@ class FragmentMatcheddeviceslist0 : BaseFragment<FragmentMatcheddeviceslistBindi
      * Needs the fragment to be attached, or the !! throws. The unlock button stores
      * "AD_HADLOAD"+item1 before opening room selection.
      */
-    fun creatDialog(item1:String): AlertDialog {
+    fun createDialog(item1:String): AlertDialog {
         val alertDialog1 = activity?.let {
             val dialogBinding=DataBindingUtil.inflate<SyDialogItemBinding>(it.layoutInflater,R.layout.sy_dialog_item,null,false)
             dialogBinding.devicesUnloke.setOnClickListener {

@@ -347,11 +347,11 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         }
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         setConnected(false)
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         // Ads are requested again only when moving from disconnected to connected, not on repeated
         // connected events.
         if (isConnected() == false) {
@@ -365,7 +365,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         val isQuest = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)
         if (isQuest) {
             hideBottomUIMenu()
-            viewModel?.laodAd(this, {ecpm->
+            viewModel?.loadAd(this, {ecpm->
                 viewModel!!.changeLoad(1)
                 doPostUser(ecpm)
                 hideBottomUIMenu()

@@ -151,11 +151,11 @@ class SelectRoomActivity : BaseActivity<ActivitySelectRoomBinding, SelectRoomVie
         super.onDestroy()
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         // Reloads the ad only when connecting after a disconnect was seen, not on every connect
         // callback.
         if (isConnected == false)
@@ -170,7 +170,7 @@ class SelectRoomActivity : BaseActivity<ActivitySelectRoomBinding, SelectRoomVie
         // the progress dialog opened above.
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             hideBottomUIMenu()
-            viewModel?.laodAd(this, {
+            viewModel?.loadAd(this, {
                 viewModel!!.changeLoad(1);
                 doPostUser(it)
                 hideBottomUIMenu()

@@ -53,9 +53,9 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>() {
         super.onDestroy()
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 }

@@ -72,9 +72,9 @@ class TabActivity : BaseActivity<ActivityTabBinding, TabViewModel>() {
         shown = page
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 }

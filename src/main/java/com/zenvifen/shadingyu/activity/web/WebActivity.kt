@@ -20,11 +20,11 @@ class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
         intent.getStringExtra("intentKeyUrl")?.let { binding?.webView?.loadUrl(it) }
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
 
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
 
     }
 

@@ -81,10 +81,10 @@ class SdtActivity : BaseActivity<ActivitySdtBinding?, MemoViewModel?>() {
         })
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 
     override fun getViewModelId(): Int {

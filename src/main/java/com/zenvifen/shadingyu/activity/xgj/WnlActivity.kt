@@ -44,10 +44,10 @@ class WnlActivity : BaseActivity<ActivityWnlBinding?, MemoViewModel?>() {
             }
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 
     override fun getViewModelId(): Int {

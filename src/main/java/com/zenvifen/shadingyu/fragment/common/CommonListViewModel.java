@@ -35,12 +35,12 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The view model that the almanac, the calendar and the device screens share: the almanac of the
- * date in calendar11, and the ads with their ecpm report.
+ * date in calendar, and the ads with their ecpm report.
  */
 public class CommonListViewModel extends BaseViewModel {
 
   /** The date the page shows; the fragment hands over its own Calendar, so moving it moves both. */
-  private Calendar calendar11 = Calendar.getInstance();
+  private Calendar calendar = Calendar.getInstance();
   /** The almanac of the day page (fragment_common). */
   private final ObservableField<Datedata> datedata = new ObservableField<>();
   /** The almanac of the day chosen in the month calendar (fragment_deviceslist). */
@@ -50,12 +50,12 @@ public class CommonListViewModel extends BaseViewModel {
     super(application);
   }
 
-  public Calendar getCalendar11() {
-    return calendar11;
+  public Calendar getCalendar() {
+    return calendar;
   }
 
-  public void setCalendar11(Calendar calendar11) {
-    this.calendar11 = calendar11;
+  public void setCalendar(Calendar calendar) {
+    this.calendar = calendar;
   }
 
   public ObservableField<Datedata> getDatedata() {
@@ -71,20 +71,20 @@ public class CommonListViewModel extends BaseViewModel {
   }
 
   /**
-   * IS_DAY moves calendar11 a day back or on as dateTypeIsDay says and fills datedata; IS_MONTH
-   * fills datedata_ril for calendar11's date.
+   * IS_DAY moves calendar a day back or on as dateTypeIsDay says and fills datedata; IS_MONTH
+   * fills datedata_ril for calendar's date.
    */
   public void reHuangLiData(DateType dateType, DateTypeIsDay dateTypeIsDay) {
     if (dateType == DateType.IS_MONTH) {
-      datedata_ril.set(HuangLi.of(calendar11));
+      datedata_ril.set(HuangLi.of(calendar));
       return;
     }
     if (dateTypeIsDay == DateTypeIsDay.IS_DATE_LEFT) {
-      calendar11.add(Calendar.DATE, -1);
+      calendar.add(Calendar.DATE, -1);
     } else if (dateTypeIsDay == DateTypeIsDay.IS_DATE_RIGHT) {
-      calendar11.add(Calendar.DATE, 1);
+      calendar.add(Calendar.DATE, 1);
     }
-    datedata.set(HuangLi.of(calendar11));
+    datedata.set(HuangLi.of(calendar));
   }
 
   /** The SPUtils key of the address postUser reports to; unset, it is this machine. */
@@ -96,7 +96,7 @@ public class CommonListViewModel extends BaseViewModel {
    * video if that one fails: onLoaded once it is ready, onReward with its ecpm when it shows,
    * onClosed when it closes. If no video loads, onLoaded and onClosed still end the load.
    */
-  public void laodAd(Activity activity, Function1<String, Unit> onReward, Activity activity2,
+  public void loadAd(Activity activity, Function1<String, Unit> onReward, Activity activity2,
       @Nullable FrameLayout container, Function1<String, Unit> onShown, Function0<Unit> onLoaded,
       Function0<Unit> onClosed) {
     Function0<Unit> loadVideo = () -> {

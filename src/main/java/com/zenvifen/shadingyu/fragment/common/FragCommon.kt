@@ -48,7 +48,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         isShow = true
         showAd()
         viewModel?.run {
-            setCalendar11(this@FragCommon.calendar)
+            setCalendar(this@FragCommon.calendar)
         }
         //一开始进入添加
         mHandler.post(sRunnable)
@@ -75,12 +75,12 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
     }
 
     //监听网络的断开
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 
     //监听网络的连接
-    override fun onConnected1() {
+    override fun onConnected() {
         isShow = true
         // The ad is reloaded only when the connection returns after a disconnect, not on every
         // connect event.
@@ -91,7 +91,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
     }
 
     private var alertDialog2: AlertDialog? = null
-    private fun creatDialog(item1: AoSoFastSelectDataConBasd?): AlertDialog {
+    private fun createDialog(item1: AoSoFastSelectDataConBasd?): AlertDialog {
         val dialog = activity?.let {
             val dialogBindingItem: SyDialogItemBinding = DataBindingUtil.inflate(
                 layoutInflater, R.layout.sy_dialog_item, null, false
@@ -148,10 +148,10 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         }
         hideBottomUIMenu()
 
-        // The third callback passed to laodAd hides this progress dialog.
+        // The third callback passed to loadAd hides this progress dialog.
         showProgressDialog(activity)
         binding?.run {
-            this@FragCommon.viewModel?.laodAd(requireActivity(), { posid ->
+            this@FragCommon.viewModel?.loadAd(requireActivity(), { posid ->
                 this@FragCommon.viewModel!!.changeLoad(1)
                 doPostUser(posid)
                 hideBottomUIMenu()

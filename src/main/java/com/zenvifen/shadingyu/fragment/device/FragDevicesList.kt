@@ -39,7 +39,7 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
     override fun initViewData() {
         isShow = true
         showAd()
-        viewModel?.calendar11 = calendar
+        viewModel?.calendar = calendar
 
         // Posting defers the first load until after this setup finishes, not during it.
         mHandler.post(sRunnable)
@@ -101,12 +101,12 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
 
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         setConnected(false)
     }
 
 
-    override fun onConnected1() {
+    override fun onConnected() {
         // Ads are reloaded only on a transition from disconnected to connected, not on repeated
         // connect events.
         if (isConnected() == false) {
@@ -136,7 +136,7 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
     /**
      * Throws if the fragment has no activity, because of the non-null assertions.
      */
-    private fun creatDialog(item1: AoSoFastSelectDataConBasd?): AlertDialog {
+    private fun createDialog(item1: AoSoFastSelectDataConBasd?): AlertDialog {
         alertDialog2 = activity?.let { activityInstance ->
             val binding: SyDialogItemBinding =
                 DataBindingUtil.inflate(
@@ -200,7 +200,7 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
                 showProgressDialog(activity)
                 hideBottomUIMenu()
                 // Either success callback marks loading done and reports the ecpm.
-                viewModel?.laodAd(requireActivity(), { ecpm ->
+                viewModel?.loadAd(requireActivity(), { ecpm ->
                     viewModel!!.changeLoad(1)
                     doPostUser(ecpm)
                     hideBottomUIMenu()

@@ -34,9 +34,9 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
 
     private fun open(row: View, intent: Intent) = row.setOnClickListener { startActivity(intent) }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 }
