@@ -6,7 +6,7 @@ import android.provider.Settings
 import android.view.View
 import android.widget.FrameLayout
 
-import com.baxiang.util.base.Constants1
+import com.baxiang.util.base.Constants
 import com.blankj.utilcode.util.LogUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -39,7 +39,7 @@ fun loadBannerAd(
 ) {
     val width = UIUtils.getScreenWidthInPx(context)
     // 横幅 600x150
-    val adSlot = AdSlot.Builder().setCodeId(Constants1.CSJ_BANNER_ID)
+    val adSlot = AdSlot.Builder().setCodeId(Constants.CSJ_BANNER_ID)
         .setImageAcceptedSize(width, width / 4)
         .build()
     val listener = object : TTAdNative.NativeExpressAdListener {
@@ -83,7 +83,7 @@ fun loadFullScreenVideoAd(
     callback: () -> Unit,
     failcallback: () -> Unit
 ) {
-    val adSlot = AdSlot.Builder().setCodeId(Constants1.CSJ_FULL_VIDEO_ID).build()
+    val adSlot = AdSlot.Builder().setCodeId(Constants.CSJ_FULL_VIDEO_ID).build()
     val listener = object : TTAdNative.FullScreenVideoAdListener {
         override fun onError(code: Int, message: String) {
             LogUtils.d("full screen video load fail, errCode: $code, errMsg: $message")
@@ -123,7 +123,7 @@ fun loadRewardVideoAd(
     callback: () -> Unit,
     failcallback: () -> Unit
 ) {
-    val adSlot = AdSlot.Builder().setCodeId(Constants1.CSJ_REWARD_ID).build()
+    val adSlot = AdSlot.Builder().setCodeId(Constants.CSJ_REWARD_ID).build()
     val listener = object : TTAdNative.RewardVideoAdListener {
         override fun onError(code: Int, message: String) {
             LogUtils.d("reward video load fail, errCode: $code, errMsg: $message")
@@ -157,7 +157,7 @@ fun loadRewardVideoAd(
  * hadShowcallback 展示时回调
  */
 fun loadInterstitialFullAd(activity: Activity, callback: () -> Unit, hadShowcallback: () -> Unit) {
-    val adSlot = AdSlot.Builder().setCodeId(Constants1.CSJ_INTERSTITIAL_ID).build()
+    val adSlot = AdSlot.Builder().setCodeId(Constants.CSJ_INTERSTITIAL_ID).build()
     val listener = object : TTAdNative.FullScreenVideoAdListener {
         override fun onError(code: Int, message: String) {
             LogUtils.d("interstitial load fail, errCode: $code, errMsg: $message")

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
 
-import com.baxiang.util.base.Constants1
+import com.baxiang.util.base.Constants
 import com.blankj.utilcode.util.LogUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.CSJAdError
@@ -45,7 +45,7 @@ fun loadAndShowSplashAd(
     callback: () -> Unit
 ) {
     mSplashContainer = splashContainer
-    val mCodeId: String = Constants1.CSJ_KP_ID
+    val mCodeId: String = Constants.CSJ_KP_ID
     var adSlot: AdSlot =
         AdSlot.Builder().setCodeId(mCodeId)
             .setImageAcceptedSize(UIUtils.getScreenWidthInPx(context), UIUtils.getScreenHeightInPx(context))

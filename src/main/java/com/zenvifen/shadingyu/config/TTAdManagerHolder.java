@@ -2,7 +2,7 @@ package com.zenvifen.shadingyu.config;
 
 import android.content.Context;
 
-import com.baxiang.util.base.Constants1;
+import com.baxiang.util.base.Constants;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -19,7 +19,7 @@ public class TTAdManagerHolder {
 
   public static void init(Context context) {
     TTAdSdk.init(context, new TTAdConfig.Builder()
-        .appId(Constants1.CSJ_APP_ID)
+        .appId(Constants.CSJ_APP_ID)
         .appName(context.getString(R.string.app_name))
         .build());
   }

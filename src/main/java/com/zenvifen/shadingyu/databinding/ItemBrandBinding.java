@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvifen.shadingyu.R;
-import com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd;
+import com.zenvifen.shadingyu.repository.data.FastSelectData;
 
 /**
  * One brand row of R.layout.item_brand; brandName shows the name of the brandData variable.
@@ -25,7 +25,7 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
    * Written only through setBrandData, and null until one is set.
    */
   @Bindable
-  protected AoSoFastSelectDataConBasd mBrandData;
+  protected FastSelectData mBrandData;
 
   /**
    * The implementation passes the views by position, so this order must match its argument list.
@@ -36,10 +36,10 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
     this.brandName = brandName;
   }
 
-  public abstract void setBrandData(@Nullable AoSoFastSelectDataConBasd brandData);
+  public abstract void setBrandData(@Nullable FastSelectData brandData);
 
   @Nullable
-  public AoSoFastSelectDataConBasd getBrandData() {
+  public FastSelectData getBrandData() {
     return mBrandData;
   }
 

@@ -67,7 +67,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     boolean variableSet = true;
     // 2 is the brandData variable id; any other id is refused.
     if (2 == variableId) {
-      setBrandData((com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd) variable);
+      setBrandData((com.zenvifen.shadingyu.repository.data.FastSelectData) variable);
     }
     else {
       variableSet = false;
@@ -76,7 +76,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
   }
 
   @Override
-  public void setBrandData(@Nullable com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd BrandData) {
+  public void setBrandData(@Nullable com.zenvifen.shadingyu.repository.data.FastSelectData BrandData) {
     this.mBrandData = BrandData;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -97,7 +97,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd brandData = mBrandData;
+    com.zenvifen.shadingyu.repository.data.FastSelectData brandData = mBrandData;
     java.lang.String brandDataName = null;
 
     if ((dirtyFlags & 0x3L) != 0) {

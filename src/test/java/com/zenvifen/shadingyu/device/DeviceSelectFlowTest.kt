@@ -9,7 +9,7 @@ import org.robolectric.RuntimeEnvironment
 import com.blankj.utilcode.util.SPUtils
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.activity.matchdevice.MatchDeviceActivity
-import com.zenvifen.shadingyu.activity.matcheddevice_list.FragmentMatcheddeviceslist0
+import com.zenvifen.shadingyu.activity.matcheddevice_list.FragmentDeviceCatalogue
 import com.zenvifen.shadingyu.activity.selectbrand.SelectBrandActivity
 import com.zenvifen.shadingyu.activity.selectroom.SelectRoomActivity
 import com.zenvifen.shadingyu.adapter.SelectBrandItemListAdapter
@@ -72,7 +72,7 @@ class DeviceSelectFlowTest {
     fun deviceTypeOpensRoomPageWithLivingRoomAndAnotherRoomCanBeChosen() {
         val host = Robolectric.buildActivity(TabActivity::class.java).setup().get()
         frames(10)
-        val f = host.supportFragmentManager.findFragmentById(R.id.tab_device_top) as FragmentMatcheddeviceslist0
+        val f = host.supportFragmentManager.findFragmentById(R.id.tab_device_top) as FragmentDeviceCatalogue
         val list = f.binding!!.detailListView
         assertEquals(4, list.adapter!!.itemCount)
         // each type can be brought onto the screen by sliding the row, the last one opens its room page

@@ -12,7 +12,7 @@ import com.zenvifen.shadingyu.activity.matcheddevice_list.FragmentMatcheddevices
 import com.zenvifen.shadingyu.databinding.ControItemLayoutBinding
 import com.zenvifen.shadingyu.adapter.DetailListAdapter
 import com.baxiang.util.base.adapter.BaseBindingAdapter
-import com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.zenvifen.shadingyu.repository.data.FastSelectData
 import com.zenvifen.shadingyu.activity.tab.TabActivity
 import com.zenvifen.shadingyu.Screen
 import com.zenvifen.shadingyu.Screen.dragUntilShown
@@ -38,7 +38,7 @@ class MyDevicesTest {
     fun clear() = SPUtils.getInstance().clear()
 
     private fun page(category: Int): FragmentMatcheddeviceslist {
-        val f = FragmentMatcheddeviceslist(AoSoFastSelectDataConBasd(s(category), 0, 0, ""))
+        val f = FragmentMatcheddeviceslist(FastSelectData(s(category), 0, 0, ""))
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
         return f
     }

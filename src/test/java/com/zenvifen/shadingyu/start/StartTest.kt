@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.activity.matchdevice.MatchDeviceAutoActivity
 import com.zenvifen.shadingyu.activity.matcheddevice_list.FragmentMatcheddeviceslist
-import com.zenvifen.shadingyu.activity.matcheddevice_list.FragmentMatcheddeviceslist0
+import com.zenvifen.shadingyu.activity.matcheddevice_list.FragmentDeviceCatalogue
 import com.zenvifen.shadingyu.activity.set.SetActivity
 import com.zenvifen.shadingyu.activity.spl.SplActivity
 import com.zenvifen.shadingyu.activity.tab.TabActivity
@@ -72,11 +72,11 @@ class StartTest {
         val names = listOf(R.string.sy_myequipment_name01, R.string.sy_myequipment_name1,
             R.string.sy_myequipment_name2, R.string.sy_myequipment_name3, R.string.sy_myequipment_name4).map { a.getString(it) }
         assertEquals(names, b.tabDeviceTabs.texts())
-        assertTrue(a.supportFragmentManager.findFragmentById(R.id.tab_device_top) is FragmentMatcheddeviceslist0)
+        assertTrue(a.supportFragmentManager.findFragmentById(R.id.tab_device_top) is FragmentDeviceCatalogue)
         // Each list tab shows the saved devices of its own category.
         names.forEachIndexed { i, name ->
             b.tabDeviceTabs.select(i)
-            assertEquals(name, (a.page() as FragmentMatcheddeviceslist).KeyWa1.name)
+            assertEquals(name, (a.page() as FragmentMatcheddeviceslist).category.name)
         }
         listOf(FragDevicesList::class.java, FragCommon::class.java, FragMine::class.java).forEachIndexed { i, page ->
             b.tabLayout.select(i + 1)
@@ -87,7 +87,7 @@ class StartTest {
         // Back on the device tab, the list chosen before is shown again.
         b.tabLayout.select(0)
         assertEquals(View.VISIBLE, b.tabDeviceTop.visibility)
-        assertEquals(names[4], (a.page() as FragmentMatcheddeviceslist).KeyWa1.name)
+        assertEquals(names[4], (a.page() as FragmentMatcheddeviceslist).category.name)
     }
 
     @Test

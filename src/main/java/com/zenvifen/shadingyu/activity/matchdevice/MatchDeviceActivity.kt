@@ -19,7 +19,7 @@ import com.zenvifen.shadingyu.activity.control.ControlDeviceKtActivity
 import com.zenvifen.shadingyu.common.getDeviceId
 import com.zenvifen.shadingyu.common.onDestroyTTFullScreenVideoAd
 import com.zenvifen.shadingyu.databinding.ActivityMatchDeviceBinding
-import com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.zenvifen.shadingyu.repository.data.FastSelectData
 import com.umeng.analytics.MobclickAgent
 
 import java.util.Random
@@ -103,7 +103,7 @@ class MatchDeviceActivity : BaseActivity<ActivityMatchDeviceBinding, MatchDevice
             // Type 0 lets startActivity go ahead. The entry name matches the string saved above,
             // so the control screen is given the same group label.
             startActivity(keywordType?.let { it1 ->
-                AoSoFastSelectDataConBasd("${room + keyword + keywordType}" + "第" + num2 + "组", 0, (0).toLong(), it1)
+                FastSelectData("${room + keyword + keywordType}" + "第" + num2 + "组", 0, (0).toLong(), it1)
             })
             binding?.matchStart1?.clearAnimation()
             binding?.matchStart2?.clearAnimation()
@@ -198,7 +198,7 @@ class MatchDeviceActivity : BaseActivity<ActivityMatchDeviceBinding, MatchDevice
      * An item with type 1 opens nothing. isShow is reset before leaving so the next screen state
      * allows an ad again.
      */
-    private fun startActivity(item: AoSoFastSelectDataConBasd?) {
+    private fun startActivity(item: FastSelectData?) {
         if (item != null) {
             if (item.type == (1).toLong()) {
                 return

@@ -19,24 +19,24 @@ import com.zenvifen.shadingyu.adapter.DetailListAdapter
 import com.zenvifen.shadingyu.common.onDestroyTTRewardVideoAd
 import com.zenvifen.shadingyu.databinding.FragmentMatcheddeviceslistBinding
 import com.zenvifen.shadingyu.databinding.SyDialogItemBinding
-import com.zenvifen.shadingyu.repository.data.AoSoFastSelectData1ConBasd
-import com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.zenvifen.shadingyu.repository.data.SavedDeviceData
+import com.zenvifen.shadingyu.repository.data.FastSelectData
 
 /**
- * Lists the devices saved for the category in KeyWa. The list is rebuilt from SPUtils each time
- * the fragment resumes.
+ * Lists the devices saved for the category in its arguments. The list is rebuilt from SPUtils each
+ * time the fragment resumes.
  */
 class FragmentMatcheddeviceslist() : BaseFragment<FragmentMatcheddeviceslistBinding,FragmentMatcheddeviceslistViewModel>() {
     // The category travels in the arguments, which the system hands back when it recreates the
     // fragment through its no-argument constructor.
-    constructor(KeyWa: AoSoFastSelectDataConBasd) : this() {
-        arguments = Bundle().apply { putSerializable("KeyWa", KeyWa) }
+    constructor(category: FastSelectData) : this() {
+        arguments = Bundle().apply { putSerializable("category", category) }
     }
-    private  var alertDialog2: AlertDialog?=null
-    lateinit var hotArry1:List<String>
-    val KeyWa1 by lazy { requireArguments().getSerializable("KeyWa") as AoSoFastSelectDataConBasd }
+    private  var alertDialog: AlertDialog?=null
+    lateinit var deviceNames:List<String>
+    val category by lazy { requireArguments().getSerializable("category") as FastSelectData }
     private val adapter: DetailListAdapter = DetailListAdapter()
-    var fastSelectList: MutableList<AoSoFastSelectData1ConBasd> = mutableListOf()
+    var fastSelectList: MutableList<SavedDeviceData> = mutableListOf()
 
 
     override fun getLayoutId(): Int {
@@ -58,8 +58,8 @@ class FragmentMatcheddeviceslist() : BaseFragment<FragmentMatcheddeviceslistBind
 
         binding ?. detailListView ?. layoutManager = gridLayoutManager
         binding ?. detailListView ?. adapter = adapter
-        adapter.setItemListener(object : AdapterItemListener<AoSoFastSelectData1ConBasd> {
-            override fun itemClick(item: AoSoFastSelectData1ConBasd?, position: Int) {
+        adapter.setItemListener(object : AdapterItemListener<SavedDeviceData> {
+            override fun itemClick(item: SavedDeviceData?, position: Int) {
                 startActivity(item)
 
             }
@@ -72,26 +72,26 @@ class FragmentMatcheddeviceslist() : BaseFragment<FragmentMatcheddeviceslistBind
     private fun getData(){
         // The sy_myequipment_name01 category reads the set of all matched devices. Any other
         // category reads a set whose key ends with its own name.
-        if (KeyWa1 .name== resources.getString(R.string.sy_myequipment_name01)){
-            hotArry1 = SPUtils.getInstance().getStringSet("Itent_MatchDevice_HADMATCH_ALL", LinkedHashSet<String>()).toList()
+        if (category .name== resources.getString(R.string.sy_myequipment_name01)){
+            deviceNames = SPUtils.getInstance().getStringSet("Itent_MatchDevice_HADMATCH_ALL", LinkedHashSet<String>()).toList()
         }else{
-            hotArry1 = SPUtils.getInstance().getStringSet("Itent_MatchDevice_HADMATCH_ID"+KeyWa1.name, LinkedHashSet<String>()).toList()
+            deviceNames = SPUtils.getInstance().getStringSet("Itent_MatchDevice_HADMATCH_ID"+category.name, LinkedHashSet<String>()).toList()
         }
         // The same list is reused on every resume, so it is cleared first to stop items piling up.
         fastSelectList.clear()
-        for (i in hotArry1.indices) {
+        for (i in deviceNames.indices) {
             // Each device has its own keys: a boolean under its name, an int under name+"content"
             // (default 1) and a string under name+"ms".
-            val itemOr=   SPUtils.getInstance().getBoolean(hotArry1[i],false)
-            val itemOrm=SPUtils.getInstance().getInt(hotArry1[i]+"content",1)
-            val itemOrms=SPUtils.getInstance().getString(hotArry1[i]+"ms",getString(R.string.act_con_zl))
+            val isOn=   SPUtils.getInstance().getBoolean(deviceNames[i],false)
+            val temp=SPUtils.getInstance().getInt(deviceNames[i]+"content",1)
+            val mode=SPUtils.getInstance().getString(deviceNames[i]+"ms",getString(R.string.act_con_zl))
             // Type is always 0L here, so every item built by this method passes the type check in
             // startActivity.
-            val  item=AoSoFastSelectData1ConBasd(hotArry1[i],0,0L,KeyWa1.name,itemOr,itemOrms!!,itemOrm)
+            val  item=SavedDeviceData(deviceNames[i],0,0L,category.name,isOn,mode!!,temp)
             fastSelectList.add(item)
         }
         // An empty stored set leaves no items, which shows the no-data view.
-        if (!hotArry1.isNullOrEmpty()&&!fastSelectList.isNullOrEmpty()){
+        if (!deviceNames.isNullOrEmpty()&&!fastSelectList.isNullOrEmpty()){
             //有收藏
             binding?.bodyNodata?.visibility=View.GONE
         }else{
@@ -102,33 +102,33 @@ class FragmentMatcheddeviceslist() : BaseFragment<FragmentMatcheddeviceslistBind
 
     }
 
-    private fun startActivity(item: AoSoFastSelectData1ConBasd?) {
+    private fun startActivity(item: SavedDeviceData?) {
         // Items with type 1 open nothing.
         if (item?.type != 1L) {
-            var superSign = ""
+            var deviceType = ""
             var intent = Intent()
             // The first name fragment found in the item name wins. Both name2 and name4 open
             // ControlDeviceDsActivity.
             when {
                 item ?. name?.contains(resources.getString(R.string.sy_myequipment_name1)) == true -> {
-                    superSign = resources.getString(R.string.sy_myequipment_name1)
+                    deviceType = resources.getString(R.string.sy_myequipment_name1)
                     intent= Intent(context, ControlDeviceKtActivity::class.java)
                 }
                 item ?. name?.contains(resources.getString(R.string.sy_myequipment_name2)) == true -> {
-                    superSign = resources.getString(R.string.sy_myequipment_name2)
+                    deviceType = resources.getString(R.string.sy_myequipment_name2)
                     intent= Intent(context, ControlDeviceDsActivity::class.java)
                 }
                 item ?. name?.contains(resources.getString(R.string.sy_myequipment_name3)) == true -> {
-                    superSign = resources.getString(R.string.sy_myequipment_name3)
+                    deviceType = resources.getString(R.string.sy_myequipment_name3)
                     intent= Intent(context, ControlDeviceFsActivity::class.java)
                 }
                 item ?. name?.contains(resources.getString(R.string.sy_myequipment_name4)) == true -> {
-                    superSign = resources.getString(R.string.sy_myequipment_name4)
+                    deviceType = resources.getString(R.string.sy_myequipment_name4)
                     intent= Intent(context, ControlDeviceDsActivity::class.java)
                 }
             }
             intent.putExtra("Itent_MatchDevice_Name",item?.name)
-            intent.putExtra("Itent_MatchDevice_TYPE",superSign)
+            intent.putExtra("Itent_MatchDevice_TYPE",deviceType)
             startActivity(intent)
 
         }
@@ -140,12 +140,12 @@ class FragmentMatcheddeviceslist() : BaseFragment<FragmentMatcheddeviceslistBind
     }
 
      /**
-      * Needs the fragment to be attached, because the !! on alertDialog1 throws when activity is
-      * null. Only the most recent dialog is kept in alertDialog2.
+      * Needs the fragment to be attached, because the !! on dialog throws when activity is
+      * null. Only the most recent dialog is kept in alertDialog.
       */
-     fun createDialog(item1: String): AlertDialog {
+     fun createDialog(deviceName: String): AlertDialog {
 
-        val alertDialog1 = activity?.let {
+        val dialog = activity?.let {
             val dialogBinding = DataBindingUtil.inflate<SyDialogItemBinding>(
                 it.layoutInflater,
                 R.layout.sy_dialog_item,
@@ -154,17 +154,17 @@ class FragmentMatcheddeviceslist() : BaseFragment<FragmentMatcheddeviceslistBind
             )
             dialogBinding.devicesUnloke.setOnClickListener {
 
-                alertDialog2?.dismiss()
+                alertDialog?.dismiss()
                 // Records that this device was unlocked before room selection opens.
-                SPUtils.getInstance().put("AD_HADLOAD"+item1,true)
+                SPUtils.getInstance().put("AD_HADLOAD"+deviceName,true)
                 val intent=Intent(activity, SelectRoomActivity::class.java)
-                intent.putExtra("Itent_device",item1)
+                intent.putExtra("Itent_device",deviceName)
                 startActivity(intent)
             }
             AlertDialog.Builder(it).setView(dialogBinding.root).create()
         }
-        alertDialog2 = alertDialog1!!
-        return alertDialog2 as AlertDialog
+        alertDialog = dialog!!
+        return alertDialog!!
     }
 
     override fun onConnected() {

@@ -28,7 +28,7 @@ import com.zenvifen.shadingyu.common.onBannerAdDestroy
 import com.zenvifen.shadingyu.common.onDestroyTTFullScreenVideoAd
 import com.zenvifen.shadingyu.common.onDestroyTTRewardVideoAd
 import com.zenvifen.shadingyu.databinding.ActivitySelectBrandBinding
-import com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.zenvifen.shadingyu.repository.data.FastSelectData
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -123,8 +123,8 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
             hotKeyListAdapter.setDataList(brandArry)
             websiteListAdapter.setDataList(hotArry)
         } else {
-            val listHot = ArrayList<AoSoFastSelectDataConBasd>()
-            val listWeb = ArrayList<AoSoFastSelectDataConBasd>()
+            val listHot = ArrayList<FastSelectData>()
+            val listWeb = ArrayList<FastSelectData>()
             brandArry.forEach {
                 // Only an exact, case-sensitive match of the whole name or dec is kept; partial
                 // input finds nothing.
@@ -147,20 +147,20 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         binding?.brandHotListView?.adapter = websiteListAdapter
         binding?.brandListView?.layoutManager = NoScrollLayoutVerManager(this, 1, false)
         binding?.brandListView?.adapter = hotKeyListAdapter
-        hotKeyListAdapter.setItemListener(object : AdapterItemListener<AoSoFastSelectDataConBasd> {
-            override fun itemClick(item: AoSoFastSelectDataConBasd?, position: Int) {
+        hotKeyListAdapter.setItemListener(object : AdapterItemListener<FastSelectData> {
+            override fun itemClick(item: FastSelectData?, position: Int) {
                 startActivity(item)
             }
         })
-        websiteListAdapter.setItemListener(object : AdapterItemListener<AoSoFastSelectDataConBasd> {
-            override fun itemClick(item: AoSoFastSelectDataConBasd?, position: Int) {
+        websiteListAdapter.setItemListener(object : AdapterItemListener<FastSelectData> {
+            override fun itemClick(item: FastSelectData?, position: Int) {
                 startActivity(item)
             }
         })
     }
 
-    var brandArry: MutableList<AoSoFastSelectDataConBasd> = ArrayList()
-    var hotArry: MutableList<AoSoFastSelectDataConBasd> = ArrayList()
+    var brandArry: MutableList<FastSelectData> = ArrayList()
+    var hotArry: MutableList<FastSelectData> = ArrayList()
     private fun getdata() {
         brandArry1.forEach {
             //截取数据
@@ -168,7 +168,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
             // A single-word line becomes type 1 with the word as both name and dec; startActivity
             // ignores type 1 entries, so they cannot be opened.
             if (strings.size == 1) {
-                brandArry.add(AoSoFastSelectDataConBasd(strings[0], 0, 1,strings[0]))
+                brandArry.add(FastSelectData(strings[0], 0, 1,strings[0]))
             } else if (strings.size > 2) {
                 var str: String = ""
                 var index = 0;
@@ -178,18 +178,18 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
                    }
                    index++
                }
-                brandArry.add(AoSoFastSelectDataConBasd(strings[0], 0, 0, str))
+                brandArry.add(FastSelectData(strings[0], 0, 0, str))
             } else {
-                brandArry.add(AoSoFastSelectDataConBasd(strings[0], 0, 0, strings[1]))
+                brandArry.add(FastSelectData(strings[0], 0, 0, strings[1]))
             }
         }
         hotArry1.forEach {
             val strings = it.split(" ")
             if (strings.size == 1) {
                 // Hot entries are always type 3 and keep only the first two words.
-                hotArry.add(AoSoFastSelectDataConBasd(strings[0], 0, 3,strings[0]))
+                hotArry.add(FastSelectData(strings[0], 0, 3,strings[0]))
             } else {
-                hotArry.add(AoSoFastSelectDataConBasd(strings[0], 0, 3, strings[1]))
+                hotArry.add(FastSelectData(strings[0], 0, 3, strings[1]))
             }
         }
         binding?.actConJzdata?.setVisibility(View.GONE)
@@ -221,16 +221,16 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
     }
 
     var index = 0
-    var brandArry111: MutableList<AoSoFastSelectDataConBasd> = ArrayList()
+    var brandArry111: MutableList<FastSelectData> = ArrayList()
     private fun loadData() {
         // Appends the next page of 50 brands
         index++
         if(brandArry111.size==brandArry.size){
             return
         }
-        brandArry.forEachIndexed { index, aoSoFastSelectDataConBasd ->
+        brandArry.forEachIndexed { index, brand ->
             if (index in (this.index * 50 - 50) until (this.index * 50)) {
-                brandArry111.add(aoSoFastSelectDataConBasd)
+                brandArry111.add(brand)
                 if (index == this.index * 50 - 1) {
                     return@forEachIndexed
                 }
@@ -239,7 +239,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         hotKeyListAdapter.notifyDataSetChanged()
     }
 
-    private fun startActivity(item: AoSoFastSelectDataConBasd?) {
+    private fun startActivity(item: FastSelectData?) {
         val isQuest = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)
         if(isQuest){
             // Type 1 entries open nothing, on both the direct and the matching path.

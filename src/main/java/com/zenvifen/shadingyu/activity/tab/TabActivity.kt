@@ -7,13 +7,13 @@ import com.google.android.material.tabs.TabLayout
 import com.zenvifen.shadingyu.BR
 import com.zenvifen.shadingyu.R
 import com.zenvifen.shadingyu.activity.matcheddevice_list.FragmentMatcheddeviceslist
-import com.zenvifen.shadingyu.activity.matcheddevice_list.FragmentMatcheddeviceslist0
+import com.zenvifen.shadingyu.activity.matcheddevice_list.FragmentDeviceCatalogue
 import com.zenvifen.shadingyu.databinding.ActivityTabBinding
 import com.zenvifen.shadingyu.databinding.TabItemBinding
 import com.zenvifen.shadingyu.fragment.common.FragCommon
 import com.zenvifen.shadingyu.fragment.device.FragDevicesList
 import com.zenvifen.shadingyu.fragment.mine.FragMine
-import com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.zenvifen.shadingyu.repository.data.FastSelectData
 
 /**
  * The main tabs: devices (the catalogue above tabs of saved devices, all and per type), calendar,
@@ -25,7 +25,7 @@ class TabActivity : BaseActivity<ActivityTabBinding, TabViewModel>() {
             R.string.sy_myequipment_name3, R.string.sy_myequipment_name4).map { getString(it) }
     }
     private val deviceLists by lazy {
-        deviceNames.map { FragmentMatcheddeviceslist(AoSoFastSelectDataConBasd(it, 0, 0L, it)) }
+        deviceNames.map { FragmentMatcheddeviceslist(FastSelectData(it, 0, 0L, it)) }
     }
     private val pages by lazy { listOf(FragDevicesList(), FragCommon(), FragMine()) }
     private var shown: Fragment? = null
@@ -38,7 +38,7 @@ class TabActivity : BaseActivity<ActivityTabBinding, TabViewModel>() {
         // Pages the system restored after a recreation give way to new ones, shown from the first tab.
         val transaction = supportFragmentManager.beginTransaction()
         supportFragmentManager.fragments.forEach { transaction.remove(it) }
-        transaction.add(R.id.tab_device_top, FragmentMatcheddeviceslist0()).commitNow()
+        transaction.add(R.id.tab_device_top, FragmentDeviceCatalogue()).commitNow()
         deviceNames.forEach { addTab(binding.tabDeviceTabs, it) }
         listOf(R.string.start_tab_device, R.string.start_tab_calendar, R.string.start_tab_almanac, R.string.start_tab_mine)
             .forEach { addTab(binding.tabLayout, getString(it)) }

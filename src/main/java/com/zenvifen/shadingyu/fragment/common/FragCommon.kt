@@ -22,7 +22,7 @@ import com.zenvifen.shadingyu.common.onDestroyTTFullScreenVideoAd
 import com.zenvifen.shadingyu.common.onDestroyTTRewardVideoAd
 import com.zenvifen.shadingyu.databinding.FragmentCommonBinding
 import com.zenvifen.shadingyu.databinding.SyDialogItemBinding
-import com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.zenvifen.shadingyu.repository.data.FastSelectData
 
 import java.util.Calendar
 
@@ -90,22 +90,22 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         isConnected = true
     }
 
-    private var alertDialog2: AlertDialog? = null
-    private fun createDialog(item1: AoSoFastSelectDataConBasd?): AlertDialog {
+    private var alertDialog: AlertDialog? = null
+    private fun createDialog(item: FastSelectData?): AlertDialog {
         val dialog = activity?.let {
             val dialogBindingItem: SyDialogItemBinding = DataBindingUtil.inflate(
                 layoutInflater, R.layout.sy_dialog_item, null, false
             )
             dialogBindingItem.devicesUnloke.setOnClickListener {
-                alertDialog2?.dismiss()
+                alertDialog?.dismiss()
                 isShow = true
                 SPUtils.getInstance()
                     .put(
-                        "AD_HADLOAD${item1?.name}",
+                        "AD_HADLOAD${item?.name}",
                         true
                     )
                 val intent = Intent(context, SelectRoomActivity::class.java)
-                intent.putExtra("Itent_device", item1?.name)
+                intent.putExtra("Itent_device", item?.name)
                 startActivity(intent)
             }
             AlertDialog.Builder(it)
@@ -114,8 +114,8 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         }
         // This throws if the fragment is detached, because the dialog is built only when activity
         // is not null.
-        alertDialog2 = dialog!!
-        return alertDialog2 as AlertDialog
+        alertDialog = dialog!!
+        return alertDialog!!
     }
 
     override fun onResume() {

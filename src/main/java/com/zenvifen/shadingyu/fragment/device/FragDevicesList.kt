@@ -24,7 +24,7 @@ import com.zenvifen.shadingyu.common.onDestroyTTFullScreenVideoAd
 import com.zenvifen.shadingyu.common.onDestroyTTRewardVideoAd
 import com.zenvifen.shadingyu.databinding.FragmentDeviceslistBinding
 import com.zenvifen.shadingyu.databinding.SyDialogItemBinding
-import com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.zenvifen.shadingyu.repository.data.FastSelectData
 
 import java.util.Calendar
 
@@ -136,19 +136,19 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
     /**
      * Throws if the fragment has no activity, because of the non-null assertions.
      */
-    private fun createDialog(item1: AoSoFastSelectDataConBasd?): AlertDialog {
-        alertDialog2 = activity?.let { activityInstance ->
+    private fun createDialog(item: FastSelectData?): AlertDialog {
+        alertDialog = activity?.let { activityInstance ->
             val binding: SyDialogItemBinding =
                 DataBindingUtil.inflate(
                     layoutInflater,
                     R.layout.sy_dialog_item, null, false
                 )
             binding.devicesUnloke.setOnClickListener {
-                alertDialog2?.dismiss()
+                alertDialog?.dismiss()
                 isShow = true
                 // The key is per item name; a null item gives "AD_HADLOADnull".
-                SPUtils.getInstance().put("AD_HADLOAD" + item1?.name, true)
-                (startActivity(Intent(context, SelectRoomActivity::class.java).putExtra("Itent_device", item1?.name)))
+                SPUtils.getInstance().put("AD_HADLOAD" + item?.name, true)
+                (startActivity(Intent(context, SelectRoomActivity::class.java).putExtra("Itent_device", item?.name)))
             }
 
             val layout: View = binding.root
@@ -156,10 +156,10 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
             AlertDialog.Builder(activityInstance)
                 .setView(layout).create()
         }!!
-        return alertDialog2!!
+        return alertDialog!!
     }
 
-    private var alertDialog2: AlertDialog? = null
+    private var alertDialog: AlertDialog? = null
 
 
     override fun onDestroy() {

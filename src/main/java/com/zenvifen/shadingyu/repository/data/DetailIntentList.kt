@@ -7,12 +7,12 @@ import android.os.Parcelable
  * @reflect 接收传到数据详情表的数据类
  */
 
-class DetailIntentList(var list: List<AoSoDetailTabIntentDataConBasd>) : Parcelable {
+class DetailIntentList(var list: List<DetailTabIntentData>) : Parcelable {
     /**
      * Reads back what writeToParcel wrote; a null list in the parcel becomes an empty list.
      */
     constructor(parcel: Parcel) : this(
-        parcel.createTypedArrayList(AoSoDetailTabIntentDataConBasd) ?: emptyList()
+        parcel.createTypedArrayList(DetailTabIntentData) ?: emptyList()
     ) {
     }
 

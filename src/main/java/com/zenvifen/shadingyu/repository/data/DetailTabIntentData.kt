@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * An entry of DetailIntentList. Nothing in the app reads or writes its fields, so it holds none.
  */
-class AoSoDetailTabIntentDataConBasd() : Parcelable {
+class DetailTabIntentData() : Parcelable {
     constructor(parcel: Parcel) : this()
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -16,12 +16,12 @@ class AoSoDetailTabIntentDataConBasd() : Parcelable {
         return 0
     }
 
-    companion object CREATOR : Parcelable.Creator<AoSoDetailTabIntentDataConBasd> {
-        override fun createFromParcel(parcel: Parcel): AoSoDetailTabIntentDataConBasd {
-            return AoSoDetailTabIntentDataConBasd(parcel)
+    companion object CREATOR : Parcelable.Creator<DetailTabIntentData> {
+        override fun createFromParcel(parcel: Parcel): DetailTabIntentData {
+            return DetailTabIntentData(parcel)
         }
 
-        override fun newArray(size: Int): Array<AoSoDetailTabIntentDataConBasd?> {
+        override fun newArray(size: Int): Array<DetailTabIntentData?> {
             return arrayOfNulls(size)
         }
     }

@@ -3,7 +3,7 @@ package com.zenvifen.shadingyu.repository.data
 /**
  * One row of a device or brand list. type 0 opens, 1 is a header that opens nothing, 3 a hot brand.
  */
-data class AoSoFastSelectDataConBasd(
+data class FastSelectData(
     val name: String,
     val icon: Int,
     val type: Long,

@@ -3,7 +3,7 @@ package com.baxiang.util.base;
 /**
  * Ad code ids of the ad platform, read by the ad helpers in common.
  */
-public class Constants1 {
+public class Constants {
   public static final String CSJ_APP_ID = "5000000";
   /** Splash (开屏) ad. */
   public static final String CSJ_KP_ID = "887000001";

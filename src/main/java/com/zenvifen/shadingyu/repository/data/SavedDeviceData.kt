@@ -3,7 +3,7 @@ package com.zenvifen.shadingyu.repository.data
 /**
  * A saved device with what its panel stored: on/off, mode text and temperature (or fan level).
  */
-data class AoSoFastSelectData1ConBasd(
+data class SavedDeviceData(
     val name: String,
     val icon: Int,
     val type: Long,

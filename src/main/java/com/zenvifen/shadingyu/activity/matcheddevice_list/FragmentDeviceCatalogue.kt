@@ -14,13 +14,13 @@ import com.zenvifen.shadingyu.adapter.FastSelectListAdapter
 import com.zenvifen.shadingyu.common.onDestroyTTRewardVideoAd
 import com.zenvifen.shadingyu.databinding.FragmentMatcheddeviceslistBinding
 import com.zenvifen.shadingyu.databinding.SyDialogItemBinding
-import com.zenvifen.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.zenvifen.shadingyu.repository.data.FastSelectData
 
 /**
  * Shows the fixed catalogue of four device types. Tapping one opens room selection for that type.
  */
-class FragmentMatcheddeviceslist0 : BaseFragment<FragmentMatcheddeviceslistBinding,FragmentMatcheddeviceslistViewModel>() {
-    private  var alertDialog2: AlertDialog?=null
+class FragmentDeviceCatalogue : BaseFragment<FragmentMatcheddeviceslistBinding,FragmentMatcheddeviceslistViewModel>() {
+    private  var alertDialog: AlertDialog?=null
 
     // Made once attached, for the activity the fragment is in now, so the system can recreate the
     // fragment through its no-argument constructor.
@@ -50,13 +50,13 @@ class FragmentMatcheddeviceslist0 : BaseFragment<FragmentMatcheddeviceslistBindi
         // These names are the same sy_myequipment_name1..4 strings that FragmentMatcheddeviceslist
         // looks for in device names to choose a control screen. Renaming one changes which screen
         // opens.
-        val fastSelectList=  arrayOf(AoSoFastSelectDataConBasd(resources.getString(R.string.sy_myequipment_name1),R.drawable.icon2_conditioner, 0L,
+        val fastSelectList=  arrayOf(FastSelectData(resources.getString(R.string.sy_myequipment_name1),R.drawable.icon2_conditioner, 0L,
             resources.getString(R.string.sy_myequipment_dec1)),
-            AoSoFastSelectDataConBasd(resources.getString(R.string.sy_myequipment_name2), R.drawable.icon3_tv,0,
+            FastSelectData(resources.getString(R.string.sy_myequipment_name2), R.drawable.icon3_tv,0,
                 resources.getString(R.string.sy_myequipment_dec2)
-            ), AoSoFastSelectDataConBasd(resources.getString(R.string.sy_myequipment_name3), R.drawable.icon4_fan,0,
+            ), FastSelectData(resources.getString(R.string.sy_myequipment_name3), R.drawable.icon4_fan,0,
                 resources.getString(R.string.sy_myequipment_dec3)
-            ),AoSoFastSelectDataConBasd(resources.getString(R.string.sy_myequipment_name4), R.drawable.icon5_tyy,0,
+            ),FastSelectData(resources.getString(R.string.sy_myequipment_name4), R.drawable.icon5_tyy,0,
                 resources.getString(R.string.sy_myequipment_dec4)
             ))
 
@@ -66,8 +66,8 @@ class FragmentMatcheddeviceslist0 : BaseFragment<FragmentMatcheddeviceslistBindi
         binding?.detailListView?.layoutManager = gridLayoutManager
         binding?.detailListView?.adapter = fastSelectListAdapter
 
-        fastSelectListAdapter.setItemListener(object : AdapterItemListener<AoSoFastSelectDataConBasd> {
-            override fun itemClick(item: AoSoFastSelectDataConBasd?, position: Int) {
+        fastSelectListAdapter.setItemListener(object : AdapterItemListener<FastSelectData> {
+            override fun itemClick(item: FastSelectData?, position: Int) {
 
 
                 val intent=Intent(activity, SelectRoomActivity::class.java)
@@ -90,22 +90,22 @@ class FragmentMatcheddeviceslist0 : BaseFragment<FragmentMatcheddeviceslistBindi
 
     /**
      * Needs the fragment to be attached, or the !! throws. The unlock button stores
-     * "AD_HADLOAD"+item1 before opening room selection.
+     * "AD_HADLOAD"+deviceName before opening room selection.
      */
-    fun createDialog(item1:String): AlertDialog {
-        val alertDialog1 = activity?.let {
+    fun createDialog(deviceName:String): AlertDialog {
+        val dialog = activity?.let {
             val dialogBinding=DataBindingUtil.inflate<SyDialogItemBinding>(it.layoutInflater,R.layout.sy_dialog_item,null,false)
             dialogBinding.devicesUnloke.setOnClickListener {
-                alertDialog2?.dismiss()
-                SPUtils.getInstance().put("AD_HADLOAD"+item1,true)
+                alertDialog?.dismiss()
+                SPUtils.getInstance().put("AD_HADLOAD"+deviceName,true)
                 val intent=Intent(activity, SelectRoomActivity::class.java)
-                intent.putExtra("Itent_device",item1)
+                intent.putExtra("Itent_device",deviceName)
                 startActivity(intent)
             }
             AlertDialog.Builder(it).setView(dialogBinding.root).create()
         }
-        alertDialog2=alertDialog1!!
-        return alertDialog2 as AlertDialog
+        alertDialog=dialog!!
+        return alertDialog!!
     }
 
 }
