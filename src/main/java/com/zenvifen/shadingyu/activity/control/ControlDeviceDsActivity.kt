@@ -134,8 +134,8 @@ class ControlDeviceDsActivity : BaseActivity<ActivityControlDeviceDsBinding, Con
                     } else {
                         // Flips the boolean stored under the device name: absent or false becomes
                         // true, and true becomes false.
-                        val isGb = !SPUtils.getInstance().getBoolean(keywordName!!, false)
-                        SPUtils.getInstance().put(keywordName!!, isGb)
+                        val isOn = !SPUtils.getInstance().getBoolean(keywordName!!, false)
+                        SPUtils.getInstance().put(keywordName!!, isOn)
 
                     }
                 }
@@ -243,8 +243,8 @@ class ControlDeviceDsActivity : BaseActivity<ActivityControlDeviceDsBinding, Con
                         startActivity(Intent(this, MatchDeviceNoActivity::class.java))
                         finish()
                     } else {
-                        val isGb = !SPUtils.getInstance().getBoolean(keywordName!!, false)
-                        SPUtils.getInstance().put(keywordName!!, isGb)
+                        val isOn = !SPUtils.getInstance().getBoolean(keywordName!!, false)
+                        SPUtils.getInstance().put(keywordName!!, isOn)
 
                     }
                 }

@@ -24,8 +24,8 @@ class ControlDeviceFsActivity :
     BaseActivity<ActivityControlDeviceFsBinding, ControlDeviceViewModel>() {
     private var keywordType: String? = ""
     private var keywordName: String? = ""
-    private var temp=26
-    private lateinit var startXZAnimator: ObjectAnimator
+    private var level=26
+    private lateinit var spinAnimator: ObjectAnimator
 
     //按键振动与按键音效设置
     private val vibrateOnKeyPress = SPUtils.getInstance().getBoolean("SP_SZ_AJZD",true)
@@ -49,7 +49,7 @@ class ControlDeviceFsActivity :
         showAd()
     }
 
-    fun startXZ():ObjectAnimator{
+    fun createSpinAnimator():ObjectAnimator{
         val anim = ObjectAnimator.ofFloat(binding?.imgFs, "rotation", 0f, 360f)
         anim.duration = 2000
         // One full turn takes 2000 ms and repeats until cancel() is called.
@@ -97,62 +97,62 @@ class ControlDeviceFsActivity :
             && keywordType != resources.getString(R.string.sy_myequipment_name2)
             && keywordType != resources.getString(R.string.sy_myequipment_name4)
             && keywordType == resources.getString(R.string.sy_myequipment_name3)){
-            // startXZAnimator is only assigned here, and the switch code below starts and cancels
+            // spinAnimator is only assigned here, and the switch code below starts and cancels
             // it, so this must run first.
-            startXZAnimator= startXZ()
+            spinAnimator= createSpinAnimator()
             binding?.bodyFs?.visibility = View.VISIBLE
             binding?.brandBackFs?.setOnClickListener { finish() }
             binding?.deviceTitleFs?.text = keywordName
             // With no stored level this defaults to 1 and writes it back, so the key exists from
             // the first visit.
-            temp = SPUtils.getInstance().getInt(keywordName!!+"content",1)
-            SPUtils.getInstance().put(keywordName!!+"content",temp)
-            binding?.itemConProFs?.progress = temp
+            level = SPUtils.getInstance().getInt(keywordName!!+"content",1)
+            SPUtils.getInstance().put(keywordName!!+"content",level)
+            binding?.itemConProFs?.progress = level
             binding?.colorprogress?.setMaxCount(5.3f)
-            binding?.colorprogress?.setScroce(temp.toString())
+            binding?.colorprogress?.setScroce(level.toString())
             var msg = getString(R.string.act_con_gs)
-            // Level labels come from temp % 4: 1 gives act_con_ds, 2 act_con_zs, 3 act_con_zgs,
-            // and 4 (4 % 4 = 0) keeps act_con_gs. A temp of 0 means off and overrides this with
+            // Level labels come from level % 4: 1 gives act_con_ds, 2 act_con_zs, 3 act_con_zgs,
+            // and 4 (4 % 4 = 0) keeps act_con_gs. A level of 0 means off and overrides this with
             // act_con_gb.
-            if (temp%4 == 1) { msg = getString(R.string.act_con_ds) }
-            if (temp%4 == 2) { msg = getString(R.string.act_con_zs) }
-            if (temp%4 == 3) { msg = getString(R.string.act_con_zgs)}
-            if (temp==0){ msg =  getString(R.string.act_con_gb) }
+            if (level%4 == 1) { msg = getString(R.string.act_con_ds) }
+            if (level%4 == 2) { msg = getString(R.string.act_con_zs) }
+            if (level%4 == 3) { msg = getString(R.string.act_con_zgs)}
+            if (level==0){ msg =  getString(R.string.act_con_gb) }
             binding?.itemConProTvFs?.text = msg
             binding?.itemConYtFs ?.setOnClickListener {
                 playKeyFeedback()
             }
             binding?.itemConJiaFs?.setOnClickListener {
                 playKeyFeedback()
-                temp += 1
-                // The plus and minus buttons keep temp within 1..4, so only the switch can set it
+                level += 1
+                // The plus and minus buttons keep level within 1..4, so only the switch can set it
                 // to 0.
-                if (temp>=4){
-                    temp=4
+                if (level>=4){
+                    level=4
                 }
                 var msg = getString(R.string.act_con_gs)
-                if (temp%4 == 1) { msg = getString(R.string.act_con_ds) }
-                if (temp%4 == 2) { msg = getString(R.string.act_con_zs) }
-                if (temp%4 == 3) { msg = getString(R.string.act_con_zgs)}
-                binding?.itemConProFs?.progress =temp
+                if (level%4 == 1) { msg = getString(R.string.act_con_ds) }
+                if (level%4 == 2) { msg = getString(R.string.act_con_zs) }
+                if (level%4 == 3) { msg = getString(R.string.act_con_zgs)}
+                binding?.itemConProFs?.progress =level
                 binding?.itemConProTvFs?.text =msg
-                binding?.colorprogress?.setScroce(temp.toString())
-                SPUtils.getInstance().put(keywordName!!+"content",temp)
+                binding?.colorprogress?.setScroce(level.toString())
+                SPUtils.getInstance().put(keywordName!!+"content",level)
             }
             binding?.itemConJianFs?.setOnClickListener {
                 playKeyFeedback()
-                temp -= 1
-                if (temp<=1){
-                    temp=1
+                level -= 1
+                if (level<=1){
+                    level=1
                 }
                 var msg = getString(R.string.act_con_gs)
-                if (temp%4 == 1) { msg = getString(R.string.act_con_ds) }
-                if (temp%4 == 2) { msg = getString(R.string.act_con_zs) }
-                if (temp%4 == 3) { msg = getString(R.string.act_con_zgs)}
-                binding?.itemConProFs?.progress = temp
+                if (level%4 == 1) { msg = getString(R.string.act_con_ds) }
+                if (level%4 == 2) { msg = getString(R.string.act_con_zs) }
+                if (level%4 == 3) { msg = getString(R.string.act_con_zgs)}
+                binding?.itemConProFs?.progress = level
                 binding?.itemConProTvFs?.text =msg
-                binding?.colorprogress?.setScroce(temp.toString())
-                SPUtils.getInstance().put(keywordName!!+"content",temp)
+                binding?.colorprogress?.setScroce(level.toString())
+                SPUtils.getInstance().put(keywordName!!+"content",level)
             }
             //是否请求广告：请求时显示提示，点击关闭或开关跳转 MatchDeviceNoActivity
             val isQuest = SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)
@@ -169,8 +169,8 @@ class ControlDeviceFsActivity :
                     SPUtils.getInstance().put(keywordName!!, false)
                     // Closing shows the switch off and stops the fan, as switching it off does.
                     binding?.itemConKqFs?.isActivated = false
-                    startXZAnimator.cancel()
-                    temp = 0
+                    spinAnimator.cancel()
+                    level = 0
                     binding?.itemConProTvFs?.text = getString(R.string.act_con_gb)
                 }else{
                     ToastUtils.showShort(getString(R.string.act_con_gb_decno))
@@ -182,7 +182,7 @@ class ControlDeviceFsActivity :
             binding?.itemConKqFs?.isActivated = SPUtils.getInstance().getBoolean(keywordName!!,false)
             if (binding?.itemConKqFs?.isActivated==true){
                 // The fan starts spinning at once if the switch was saved as on.
-                startXZAnimator.start()
+                spinAnimator.start()
             }
             binding?.itemConKqFs?.setOnClickListener { view ->
                 playKeyFeedback()
@@ -190,22 +190,22 @@ class ControlDeviceFsActivity :
                     binding?.itemConKqFs?.let {
                         it.isActivated = !it.isActivated
                         if (it.isActivated){
-                            startXZAnimator.start()
-                            // Switching off sets temp to 0, so switching on again shows level 1,
+                            spinAnimator.start()
+                            // Switching off sets level to 0, so switching on again shows level 1,
                             // not the level stored under keywordName + "content".
-                            if (temp ==0){
-                                temp = 1
+                            if (level ==0){
+                                level = 1
                             }
                             var msg = getString(R.string.act_con_gs)
-                            if (temp%4 == 1) { msg = getString(R.string.act_con_ds) }
-                            if (temp%4 == 2) { msg = getString(R.string.act_con_zs) }
-                            if (temp%4 == 3) { msg = getString(R.string.act_con_zgs)}
+                            if (level%4 == 1) { msg = getString(R.string.act_con_ds) }
+                            if (level%4 == 2) { msg = getString(R.string.act_con_zs) }
+                            if (level%4 == 3) { msg = getString(R.string.act_con_zgs)}
                             binding?.itemConProTvFs?.text =msg
                         }else{
-                            startXZAnimator.cancel()
-                            // Only the plus and minus buttons write temp to storage, so the stored
+                            spinAnimator.cancel()
+                            // Only the plus and minus buttons write level to storage, so the stored
                             // level outlives switching off.
-                            temp=0
+                            level=0
                             binding?.itemConProTvFs?.text = getString(R.string.act_con_gb)
                         }
                     }
@@ -267,7 +267,7 @@ class ControlDeviceFsActivity :
 
     override fun onDestroy() {
         // The endless spin would otherwise outlive the screen. It exists only for a fan.
-        if (::startXZAnimator.isInitialized) startXZAnimator.cancel()
+        if (::spinAnimator.isInitialized) spinAnimator.cancel()
         onDestroyTTFullScreenVideoAd()
         super.onDestroy()
     }

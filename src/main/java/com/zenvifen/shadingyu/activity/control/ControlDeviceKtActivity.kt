@@ -34,8 +34,8 @@ class ControlDeviceKtActivity:
      * Read once when the activity is created, so a change to the key-vibration or key-sound
      * setting applies only to activities opened later. Both default to on.
      */
-    private val ajzd = SPUtils.getInstance().getBoolean("SP_SZ_AJZD", true)
-    private val ajsy = SPUtils.getInstance().getBoolean("SP_SZ_AJSY", true)
+    private val vibrateOnTap = SPUtils.getInstance().getBoolean("SP_SZ_AJZD", true)
+    private val soundOnTap = SPUtils.getInstance().getBoolean("SP_SZ_AJSY", true)
 
     /**
      * The extras must be read before initListView, which uses keywordName as a preference-key
@@ -52,10 +52,10 @@ class ControlDeviceKtActivity:
 
     private fun initListView() {
         //品牌空调
-        val defaultValue = SPUtils.getInstance().getBoolean(keywordName!!, false)
-        val defaultValueAd = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)
+        val isOn = SPUtils.getInstance().getBoolean(keywordName!!, false)
+        val isQuest = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)
 
-        if (defaultValueAd) {
+        if (isQuest) {
             binding?.tvKgDec?.visibility = View.VISIBLE
         } else {
             binding?.tvKgDec?.visibility = View.GONE
@@ -117,7 +117,7 @@ class ControlDeviceKtActivity:
 
                 // When the device is stored as off, the big number shows the off label, while the
                 // progress bar and small label still show the saved temperature.
-                if (!defaultValue)
+                if (!isOn)
                     binding?.temperatureTv?.text = "关闭"
                 //加
                 binding?.itemConJiaKt?.setOnClickListener {
@@ -230,12 +230,12 @@ class ControlDeviceKtActivity:
     }
 
     private fun vibrateAndPlayClick() {
-        if (ajzd) {
-            val mVibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        if (vibrateOnTap) {
+            val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
             // Vibrates for 300 ms.
-            mVibrator.vibrate(300)
+            vibrator.vibrate(300)
         }
-        if (ajsy) {
+        if (soundOnTap) {
             val mediaPlayer = MediaPlayer.create(this, R.raw.control_details_btn_click)
             // Frees the player once the click has played.
             mediaPlayer.setOnCompletionListener { it.release() }
@@ -281,8 +281,8 @@ class ControlDeviceKtActivity:
         // onConnected resets it.
         if (!isShow) return
         isShow = false
-        val defaultValueAd = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)
-        if (defaultValueAd) {
+        val isQuest = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)
+        if (isQuest) {
             hideBottomUIMenu()
             showProgressDialog()
             viewModel?.run {
