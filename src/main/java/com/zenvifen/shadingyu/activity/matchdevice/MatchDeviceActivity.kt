@@ -25,12 +25,12 @@ import com.umeng.analytics.MobclickAgent
 import java.util.Random
 
 class MatchDeviceActivity : BaseActivity<ActivityMatchDeviceBinding, MatchDeviceViewModel>() {
-    private var num = 0
+    private var groupCount = 0
     private var keyword: String? = ""
     private var keywordType: String? = ""
     private var room: String? = ""
-    private var num2 = 1
-    private var hottype = 1
+    private var group = 1
+    private var hotType = 1
 
     override fun getLayoutId(): Int {
         return R.layout.activity_match_device
@@ -50,9 +50,9 @@ class MatchDeviceActivity : BaseActivity<ActivityMatchDeviceBinding, MatchDevice
 
 
     private fun initListView() {
-        mathNum()
+        loadGroupCount()
         binding?.matchContentTv?.text = "${resources.getString(R.string.act_match_content2)}$keyword$keywordType${resources.getString(R.string.act_match_content3)}"
-        binding?.matchNumber?.text = "${resources.getString(R.string.act_match_number1)}$num2${resources.getString(R.string.act_match_number2)}$num${resources.getString(R.string.act_match_number3)}"
+        binding?.matchNumber?.text = "${resources.getString(R.string.act_match_number1)}$group${resources.getString(R.string.act_match_number2)}$groupCount${resources.getString(R.string.act_match_number3)}"
 
         binding?.matchDevicesAutoKs?.setOnClickListener {
             startActivity(Intent(this, MatchDeviceNoActivity::class.java))
@@ -63,47 +63,47 @@ class MatchDeviceActivity : BaseActivity<ActivityMatchDeviceBinding, MatchDevice
             vibrator.vibrate(300)
         }
         binding?.matchDevicesNoRe?.setOnClickListener {
-            // num2 runs from 1 up to num. Stepping stops at the last group.
-            if (num2 == num) {//最后一个组合了
+            // group runs from 1 up to groupCount. Stepping stops at the last group.
+            if (group == groupCount) {//最后一个组合了
                 ToastUtils.showShort(resources.getString(R.string.act_match_last))
             } else {
-                num2 += 1
-                binding?.matchNumber?.text = "${resources.getString(R.string.act_match_number1)}$num2${resources.getString(R.string.act_match_number2)}$num${resources.getString(R.string.act_match_number3)}"
+                group += 1
+                binding?.matchNumber?.text = "${resources.getString(R.string.act_match_number1)}$group${resources.getString(R.string.act_match_number2)}$groupCount${resources.getString(R.string.act_match_number3)}"
             }
         }
         binding?.matchDevicesHadRe?.setOnClickListener {
             // The same group entry goes into three sets: one keyed by type, one shared by all, and
             // one keyed by room. The stored set is copied before adding, because a set returned by
             // SharedPreferences must not be modified, and only a new set is saved as a change.
-            var MatchDevice_HADMATCH_ID = SPUtils.getInstance().getStringSet("Itent_MatchDevice_HADMATCH_ID" + keywordType, mutableSetOf()).toMutableSet()//本地数据      //匹配设备的id
-            if (MatchDevice_HADMATCH_ID.isEmpty()) {
-                MatchDevice_HADMATCH_ID = mutableSetOf(room + keyword + keywordType + "第" + num2 + "组")
+            var typeSet = SPUtils.getInstance().getStringSet("Itent_MatchDevice_HADMATCH_ID" + keywordType, mutableSetOf()).toMutableSet()//本地数据      //匹配设备的id
+            if (typeSet.isEmpty()) {
+                typeSet = mutableSetOf(room + keyword + keywordType + "第" + group + "组")
             } else {
-                MatchDevice_HADMATCH_ID.add(room + keyword + keywordType + "第" + num2 + "组")
+                typeSet.add(room + keyword + keywordType + "第" + group + "组")
             }
-            SPUtils.getInstance().put("Itent_MatchDevice_HADMATCH_ID" + keywordType, MatchDevice_HADMATCH_ID)
+            SPUtils.getInstance().put("Itent_MatchDevice_HADMATCH_ID" + keywordType, typeSet)
 
-            var MatchDevice_HADMATCH_ID2 = SPUtils.getInstance().getStringSet("Itent_MatchDevice_HADMATCH_ALL", mutableSetOf()).toMutableSet()//本地数据      //匹配设备的id
-            if (MatchDevice_HADMATCH_ID2.isEmpty()) {
-                MatchDevice_HADMATCH_ID2 = mutableSetOf(room + keyword + keywordType + "第" + num2 + "组")
+            var allSet = SPUtils.getInstance().getStringSet("Itent_MatchDevice_HADMATCH_ALL", mutableSetOf()).toMutableSet()//本地数据      //匹配设备的id
+            if (allSet.isEmpty()) {
+                allSet = mutableSetOf(room + keyword + keywordType + "第" + group + "组")
             } else {
-                MatchDevice_HADMATCH_ID2.add(room + keyword + keywordType + "第" + num2 + "组")
+                allSet.add(room + keyword + keywordType + "第" + group + "组")
             }
-            SPUtils.getInstance().put("Itent_MatchDevice_HADMATCH_ALL", MatchDevice_HADMATCH_ID2)
+            SPUtils.getInstance().put("Itent_MatchDevice_HADMATCH_ALL", allSet)
 
-            var MatchDevice_HADMATCH_ID3 = SPUtils.getInstance().getStringSet("Itent_MatchDevice_HADMATCH_ID" + room, mutableSetOf()).toMutableSet()//本地数据      //匹配设备的id
-            if (MatchDevice_HADMATCH_ID3.isEmpty()) {
-                MatchDevice_HADMATCH_ID3 = mutableSetOf(room + keyword + keywordType + "第" + num2 + "组")
+            var roomSet = SPUtils.getInstance().getStringSet("Itent_MatchDevice_HADMATCH_ID" + room, mutableSetOf()).toMutableSet()//本地数据      //匹配设备的id
+            if (roomSet.isEmpty()) {
+                roomSet = mutableSetOf(room + keyword + keywordType + "第" + group + "组")
             } else {
-                MatchDevice_HADMATCH_ID3.add(room + keyword + keywordType + "第" + num2 + "组")
+                roomSet.add(room + keyword + keywordType + "第" + group + "组")
             }
-            SPUtils.getInstance().put("Itent_MatchDevice_HADMATCH_ID" + room, MatchDevice_HADMATCH_ID3)
+            SPUtils.getInstance().put("Itent_MatchDevice_HADMATCH_ID" + room, roomSet)
 
 
             // Type 0 lets startActivity go ahead. The entry name matches the string saved above,
             // so the control screen is given the same group label.
             startActivity(keywordType?.let { it1 ->
-                FastSelectData("${room + keyword + keywordType}" + "第" + num2 + "组", 0, (0).toLong(), it1)
+                FastSelectData(room + keyword + keywordType + "第" + group + "组", 0, 0L, it1)
             })
             binding?.matchStart1?.clearAnimation()
             binding?.matchStart2?.clearAnimation()
@@ -114,54 +114,54 @@ class MatchDeviceActivity : BaseActivity<ActivityMatchDeviceBinding, MatchDevice
 
         // The three rings have joined scale ranges, 1.0–1.3, 1.3–1.6 and 1.6–1.9, and each fades
         // as it grows, so together they look like one spreading pulse.
-        binding?.matchStart3?.startAnimation(setAnim1(1.6f, 1.9f, 1.6f, 1.9f, 0.3f, 0.0f, 1200L))
-        binding?.matchStart2?.startAnimation(setAnim1(1.3f, 1.6f, 1.3f, 1.6f, 0.5f, 0.2f, 1200L))
-        binding?.matchStart1?.startAnimation(setAnim1(1.0f, 1.3f, 1.0f, 1.3f, 0.6f, 0.3f, 1200L))
+        binding?.matchStart3?.startAnimation(ringAnimation(1.6f, 1.9f, 1.6f, 1.9f, 0.3f, 0.0f, 1200L))
+        binding?.matchStart2?.startAnimation(ringAnimation(1.3f, 1.6f, 1.3f, 1.6f, 0.5f, 0.2f, 1200L))
+        binding?.matchStart1?.startAnimation(ringAnimation(1.0f, 1.3f, 1.0f, 1.3f, 0.6f, 0.3f, 1200L))
 
     }
 
 
     /**
-     * num comes from storage and is rolled only when the stored value is zero or less. A type
-     * matching none of the four names is never rolled and leaves num at 0.
+     * groupCount comes from storage and is rolled only when the stored value is zero or less. A
+     * type matching none of the four names is never rolled and leaves groupCount at 0.
      */
-    private fun mathNum() {
-        num = SPUtils.getInstance().getInt("SP_DEVICE_NUM" + keyword + keywordType, 0)
-        hottype = intent.getLongExtra(Itent_MatchDevice_HOT, 1).toInt()
-        if (num <= 0) {
+    private fun loadGroupCount() {
+        groupCount = SPUtils.getInstance().getInt("SP_DEVICE_NUM" + keyword + keywordType, 0)
+        hotType = intent.getLongExtra(Itent_MatchDevice_HOT, 1).toInt()
+        if (groupCount <= 0) {
             when (keywordType) {
-                resources.getString(R.string.sy_myequipment_name1) -> number(5, 3)
-                resources.getString(R.string.sy_myequipment_name2) -> number(5, 3)
-                resources.getString(R.string.sy_myequipment_name4) -> number(3, 2)
-                resources.getString(R.string.sy_myequipment_name3) -> number(4, 2)
+                resources.getString(R.string.sy_myequipment_name1) -> rollGroupCount(5, 3)
+                resources.getString(R.string.sy_myequipment_name2) -> rollGroupCount(5, 3)
+                resources.getString(R.string.sy_myequipment_name4) -> rollGroupCount(3, 2)
+                resources.getString(R.string.sy_myequipment_name3) -> rollGroupCount(4, 2)
             }
         }
     }
 
 
-    private fun number(move: Int, too: Int) {
+    private fun rollGroupCount(hotFloor: Int, floor: Int) {
         val rand = Random()
 
 
         // result is in 1..12 and result2 in 1..13. If either is below the floor, both get the
-        // floor added. For example, with hottype 3 and move 5, rolls of 2 and 9 become 7 and 14,
-        // so num is 98.
+        // floor added. For example, with hotType 3 and hotFloor 5, rolls of 2 and 9 become 7 and
+        // 14, so groupCount is 98.
         var result = rand.nextInt(12) + 1
         var result2 = rand.nextInt(13) + 1
 
 
-        // hottype 3 使用 move 作为下限，其余使用 too
-        if (hottype == 3) {
-            if (result < move || result2 < move)
+        // hotType 3 使用 hotFloor 作为下限，其余使用 floor
+        if (hotType == 3) {
+            if (result < hotFloor || result2 < hotFloor)
             {
-                result += move
-                result2 += move
+                result += hotFloor
+                result2 += hotFloor
             }
         } else {
-            if (result < too || result2 < too)
+            if (result < floor || result2 < floor)
             {
-                result += too
-                result2 += too
+                result += floor
+                result2 += floor
             }
         }
 
@@ -169,22 +169,22 @@ class MatchDeviceActivity : BaseActivity<ActivityMatchDeviceBinding, MatchDevice
 
         // The product is stored per keyword and type, so later visits show the same group count
         // instead of rolling again.
-        num = result.times(result2)
-        SPUtils.getInstance().put("SP_DEVICE_NUM" + keyword + keywordType, num)
+        groupCount = result.times(result2)
+        SPUtils.getInstance().put("SP_DEVICE_NUM" + keyword + keywordType, groupCount)
     }
-    private fun setAnim1(fromX: Float, toX: Float, fromY: Float, toY: Float, fromAlpha: Float, toAlpha: Float, duartion: Long): AnimationSet {
+    private fun ringAnimation(fromX: Float, toX: Float, fromY: Float, toY: Float, fromAlpha: Float, toAlpha: Float, duration: Long): AnimationSet {
 
         val set = AnimationSet(true)
 
         val scaleAnimation = ScaleAnimation(fromX, toX, fromY, toY,
             Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
         val alphaAnimation = AlphaAnimation(fromAlpha, toAlpha)
-        scaleAnimation.duration = duartion
-        // Repeat is set on each child, since -1 means the child repeats forever. The set's
+        scaleAnimation.duration = duration
+        // Repeat is set on each child, since INFINITE makes the child repeat forever. The set's
         // duration is applied to both children.
-        scaleAnimation.repeatCount = -1
-        alphaAnimation.repeatCount = -1
-        set.duration = duartion
+        scaleAnimation.repeatCount = Animation.INFINITE
+        alphaAnimation.repeatCount = Animation.INFINITE
+        set.duration = duration
         set.addAnimation(scaleAnimation)
         set.addAnimation(alphaAnimation)
 
@@ -200,7 +200,7 @@ class MatchDeviceActivity : BaseActivity<ActivityMatchDeviceBinding, MatchDevice
      */
     private fun startActivity(item: FastSelectData?) {
         if (item != null) {
-            if (item.type == (1).toLong()) {
+            if (item.type == 1L) {
                 return
             }
         }
@@ -294,9 +294,8 @@ class MatchDeviceActivity : BaseActivity<ActivityMatchDeviceBinding, MatchDevice
         }
 
 
-        var UUID = SPUtils.getInstance().getString("UUID")
         // A device id is stored as UUID once, before the first post.
-        if (UUID.isNullOrEmpty()) {
+        if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
 

@@ -41,9 +41,9 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
             binding?.matchStart?.text = resources.getString(R.string.sy_zdppdq_loading)
             // Each ring starts at the scale where the next inner ring ends (1.0→1.3, 1.3→1.6,
             // 1.6→1.9) and fades out, so the three together read as one wave moving outward.
-            binding?.matchStart3?.startAnimation(setAnim1(1.6f,1.9f,1.6f,1.9f,0.3f,0.0f,1200))
-            binding?.matchStart2?.startAnimation(setAnim1(1.3f,1.6f,1.3f,1.6f,0.5f,0.2f,1200))
-            binding?.matchStart1?.startAnimation(setAnim1(1.0f,1.3f,1.0f,1.3f,0.6f,0.3f,1200))
+            binding?.matchStart3?.startAnimation(ringAnimation(1.6f,1.9f,1.6f,1.9f,0.3f,0.0f,1200))
+            binding?.matchStart2?.startAnimation(ringAnimation(1.3f,1.6f,1.3f,1.6f,0.5f,0.2f,1200))
+            binding?.matchStart1?.startAnimation(ringAnimation(1.0f,1.3f,1.0f,1.3f,0.6f,0.3f,1200))
             // 2800 ms covers more than two 1200 ms ring cycles. finish() keeps this screen off the
             // back stack. A new tap restarts the wait rather than queueing a second start.
             handler.removeCallbacksAndMessages(null)
@@ -56,18 +56,18 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
     }
 
     //运用AnimationSet的动画集合实现缩放、渐变效果
-    private fun setAnim1(fx: Float, tx: Float, fy: Float, ty: Float, fa: Float, ta: Float, delay: Long): AnimationSet {
+    private fun ringAnimation(fx: Float, tx: Float, fy: Float, ty: Float, fa: Float, ta: Float, duration: Long): AnimationSet {
         // true makes both animations share the set's interpolator.
-        var set = AnimationSet(true)
+        val set = AnimationSet(true)
 
         // A pivot of 0.5 relative to self scales each ring about its own centre.
-        var scaleAnimation = ScaleAnimation(fx, tx, fy, ty, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        var alphaAnimation = AlphaAnimation(fa, ta)
-        scaleAnimation.duration = delay
-        // -1 is Animation.INFINITE, so the rings keep looping until cleared.
-        scaleAnimation.repeatCount = -1
-        alphaAnimation.repeatCount = -1
-        set.duration = delay
+        val scaleAnimation = ScaleAnimation(fx, tx, fy, ty, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        val alphaAnimation = AlphaAnimation(fa, ta)
+        scaleAnimation.duration = duration
+        // The rings keep looping until cleared.
+        scaleAnimation.repeatCount = Animation.INFINITE
+        alphaAnimation.repeatCount = Animation.INFINITE
+        set.duration = duration
         set.addAnimation(scaleAnimation);
         set.addAnimation(alphaAnimation);
         return set
@@ -142,12 +142,10 @@ class MatchDeviceAutoActivity : BaseActivity<ActivityMatchDeviceAutoBinding, Mat
         if (ecpm.length == 0) {
             return
         }
-        val ispost =  SPUtils.getInstance().getString("UUID")
         // The device id is saved under "UUID" only once, before the first post. Later posts reuse
         // it.
-        if(ispost == null || ispost.length == 0) {
-            val uuid = getDeviceId(this)
-            SPUtils.getInstance().put("UUID",uuid)
+        if(SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
+            SPUtils.getInstance().put("UUID",getDeviceId(this))
         }
         viewModel?.postUser(ecpm)
     }

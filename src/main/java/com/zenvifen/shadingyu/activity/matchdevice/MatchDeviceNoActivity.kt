@@ -28,15 +28,15 @@ class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDe
             finish()
         }
         initListView()
-        showAd1()
+        showAd()
     }
 
     private fun initListView() {
         binding?.matchDevicesAutoKs?.setOnClickListener {
             // Re-arming the flag on every tap lets each tap open the page again. Otherwise the
-            // first tap would use up the gate that showAd1 also reads.
+            // first tap would use up the gate that showAd also reads.
             isShow = true
-            showAd()
+            openProductPage()
         }
     }
     override fun getViewModelId(): Int {
@@ -67,11 +67,11 @@ class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDe
         isShow = true
         // The ad is retried only after a drop and reconnect.
         if (isConnected == false){
-            showAd1()
+            showAd()
         }
         isConnected = true
     }
-    fun showAd() {
+    fun openProductPage() {
         if (isShow) {
             isShow = false
             //打开商品详情页
@@ -87,10 +87,11 @@ class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDe
         }
     }
     /**
-     * This is the ad path. showAd above is the product link, and both share the isShow gate.
+     * This is the ad path. openProductPage above is the product link, and both share the isShow
+     * gate.
      */
-    fun showAd1() {
-        if (isShow && isShow) {
+    fun showAd() {
+        if (isShow) {
             isShow = false
             //展示全屏视频广告
             if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
@@ -118,11 +119,9 @@ class MatchDeviceNoActivity : BaseActivity<ActivityMatchDeviceNoBinding, MatchDe
         if (ecpm.length == 0) {
             return
         }
-        val ispost =  SPUtils.getInstance().getString("UUID")
         // The device id is stored once under "UUID" before the first post.
-        if(ispost == null || ispost.length == 0) {
-            val uuid = getDeviceId(this)
-            SPUtils.getInstance().put("UUID",uuid)
+        if(SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
+            SPUtils.getInstance().put("UUID",getDeviceId(this))
         }
         viewModel?.postUser(ecpm)
     }
