@@ -45,10 +45,10 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
     }
     lateinit var room : String
     lateinit var keyword : String//设备名称
-    lateinit var brandArry1: List<String>
-    lateinit var hotArry1: List<String>
-    private var websiteListAdapter = SelectBrandItemListAdapter()//品牌上面热门点点
-    private var hotKeyListAdapter = SelectBrandItemListAdapter()
+    lateinit var brandLines: List<String>
+    lateinit var hotLines: List<String>
+    private var hotListAdapter = SelectBrandItemListAdapter()//品牌上面热门点点
+    private var brandListAdapter = SelectBrandItemListAdapter()
     override fun getLayoutId(): Int {
         return R.layout.activity_select_brand
     }
@@ -119,22 +119,22 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
      */
     private fun doSearch(search: CharSequence?) {
         if (search.isNullOrEmpty()) {
-            // Clearing the search shows the full brandArry, not just the pages loaded so far.
-            hotKeyListAdapter.setDataList(brandArry)
-            websiteListAdapter.setDataList(hotArry)
+            // Clearing the search shows all brands, not just the pages loaded so far.
+            brandListAdapter.setDataList(brands)
+            hotListAdapter.setDataList(hotBrands)
         } else {
-            val listHot = ArrayList<FastSelectData>()
-            val listWeb = ArrayList<FastSelectData>()
-            brandArry.forEach {
+            val emptyHotList = ArrayList<FastSelectData>()
+            val matches = ArrayList<FastSelectData>()
+            brands.forEach {
                 // Only an exact, case-sensitive match of the whole name or dec is kept; partial
                 // input finds nothing.
                 if (it.name.contentEquals(search) || it.dec.contentEquals(search)) {
-                    listWeb.add(it)
+                    matches.add(it)
                 }
             }
-            hotKeyListAdapter.setDataList(listWeb)
+            brandListAdapter.setDataList(matches)
             // The hot row is emptied while a search is active.
-            websiteListAdapter.setDataList(listHot)
+            hotListAdapter.setDataList(emptyHotList)
         }
 
     }
@@ -144,31 +144,31 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
             this,
             4
         )
-        binding?.brandHotListView?.adapter = websiteListAdapter
+        binding?.brandHotListView?.adapter = hotListAdapter
         binding?.brandListView?.layoutManager = NoScrollLayoutVerManager(this, 1, false)
-        binding?.brandListView?.adapter = hotKeyListAdapter
-        hotKeyListAdapter.setItemListener(object : AdapterItemListener<FastSelectData> {
+        binding?.brandListView?.adapter = brandListAdapter
+        brandListAdapter.setItemListener(object : AdapterItemListener<FastSelectData> {
             override fun itemClick(item: FastSelectData?, position: Int) {
                 startActivity(item)
             }
         })
-        websiteListAdapter.setItemListener(object : AdapterItemListener<FastSelectData> {
+        hotListAdapter.setItemListener(object : AdapterItemListener<FastSelectData> {
             override fun itemClick(item: FastSelectData?, position: Int) {
                 startActivity(item)
             }
         })
     }
 
-    var brandArry: MutableList<FastSelectData> = ArrayList()
-    var hotArry: MutableList<FastSelectData> = ArrayList()
+    var brands: MutableList<FastSelectData> = ArrayList()
+    var hotBrands: MutableList<FastSelectData> = ArrayList()
     private fun getdata() {
-        brandArry1.forEach {
+        brandLines.forEach {
             //截取数据
             val strings = it.split(" ")
             // A single-word line becomes type 1 with the word as both name and dec; startActivity
             // ignores type 1 entries, so they cannot be opened.
             if (strings.size == 1) {
-                brandArry.add(FastSelectData(strings[0], 0, 1,strings[0]))
+                brands.add(FastSelectData(strings[0], 0, 1,strings[0]))
             } else if (strings.size > 2) {
                 var str: String = ""
                 var index = 0;
@@ -178,18 +178,18 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
                    }
                    index++
                }
-                brandArry.add(FastSelectData(strings[0], 0, 0, str))
+                brands.add(FastSelectData(strings[0], 0, 0, str))
             } else {
-                brandArry.add(FastSelectData(strings[0], 0, 0, strings[1]))
+                brands.add(FastSelectData(strings[0], 0, 0, strings[1]))
             }
         }
-        hotArry1.forEach {
+        hotLines.forEach {
             val strings = it.split(" ")
             if (strings.size == 1) {
                 // Hot entries are always type 3 and keep only the first two words.
-                hotArry.add(FastSelectData(strings[0], 0, 3,strings[0]))
+                hotBrands.add(FastSelectData(strings[0], 0, 3,strings[0]))
             } else {
-                hotArry.add(FastSelectData(strings[0], 0, 3, strings[1]))
+                hotBrands.add(FastSelectData(strings[0], 0, 3, strings[1]))
             }
         }
         binding?.actConJzdata?.setVisibility(View.GONE)
@@ -209,10 +209,10 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         })
         // The paged list is handed to the adapter while still empty; loadData then appends the
         // first 50 and calls notifyDataSetChanged.
-        hotKeyListAdapter.setDataList(brandArry111)
-        websiteListAdapter.setDataList(hotArry)
+        brandListAdapter.setDataList(loadedBrands)
+        hotListAdapter.setDataList(hotBrands)
         loadData()
-        if (null == hotArry || hotArry.isEmpty()) {
+        if (null == hotBrands || hotBrands.isEmpty()) {
             binding?.hotBody?.visibility = View.GONE
         } else {
             binding?.hotBody?.visibility = View.VISIBLE
@@ -220,23 +220,23 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
         hideProgressDialog()
     }
 
-    var index = 0
-    var brandArry111: MutableList<FastSelectData> = ArrayList()
+    var page = 0
+    var loadedBrands: MutableList<FastSelectData> = ArrayList()
     private fun loadData() {
         // Appends the next page of 50 brands
-        index++
-        if(brandArry111.size==brandArry.size){
+        page++
+        if(loadedBrands.size==brands.size){
             return
         }
-        brandArry.forEachIndexed { index, brand ->
-            if (index in (this.index * 50 - 50) until (this.index * 50)) {
-                brandArry111.add(brand)
-                if (index == this.index * 50 - 1) {
+        brands.forEachIndexed { index, brand ->
+            if (index in (page * 50 - 50) until (page * 50)) {
+                loadedBrands.add(brand)
+                if (index == page * 50 - 1) {
                     return@forEachIndexed
                 }
             }
         }
-        hotKeyListAdapter.notifyDataSetChanged()
+        brandListAdapter.notifyDataSetChanged()
     }
 
     private fun startActivity(item: FastSelectData?) {
@@ -248,7 +248,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
             }
             // In this mode a brand opens its control screen directly and this screen is closed;
             // name4 shares the TV control screen.
-            val intentx: Intent = if (keyword == resources.getString(R.string.sy_myequipment_name1)) {//空调
+            val controlIntent: Intent = if (keyword == resources.getString(R.string.sy_myequipment_name1)) {//空调
                 Intent(this, ControlDeviceKtActivity::class.java)
             } else if (keyword == resources.getString(R.string.sy_myequipment_name2)) {//电视
                 Intent(this, ControlDeviceDsActivity::class.java)
@@ -259,9 +259,9 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
             }else{
                 Intent()
             }
-            intentx.putExtra("Itent_MatchDevice_Name", item?.name)
-            intentx.putExtra("Itent_MatchDevice_TYPE", keyword)
-            startActivity(intentx)
+            controlIntent.putExtra("Itent_MatchDevice_Name", item?.name)
+            controlIntent.putExtra("Itent_MatchDevice_TYPE", keyword)
+            startActivity(controlIntent)
             finish()
             return
         }
@@ -281,9 +281,9 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
     override fun onResume() {
         MobclickAgent.onResume(this@SelectBrandActivity)
         super.onResume()
-        // Lists are built only while brandArry is empty, so returning to the screen does not
+        // Lists are built only while no brands are loaded, so returning to the screen does not
         // rebuild or duplicate them.
-        if (null == brandArry || brandArry.isEmpty()) {
+        if (null == brands || brands.isEmpty()) {
             // Posted rather than run inline, so loading starts after onResume returns; onPause
             // removes it if it has not run yet.
             mHandler.post(sRunnable)
@@ -306,41 +306,41 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
     val sRunnable: Runnable
     private val mHandler = MyHandler(this)
 
-    inner class MyHandler(mActivty: SelectBrandActivity) : Handler() {
-        private val mActivty: WeakReference<SelectBrandActivity>
+    inner class MyHandler(mActivity: SelectBrandActivity) : Handler() {
+        private val mActivity: WeakReference<SelectBrandActivity>
 
         init {
-            this.mActivty = WeakReference<SelectBrandActivity>(mActivty)
+            this.mActivity = WeakReference<SelectBrandActivity>(mActivity)
         }
 
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            val activity = mActivty.get()
+            val activity = mActivity.get()
         }
     }
 
     init {
-        // Assigned in init because it reads keyword and brandArry, which are only used when the
+        // Assigned in init because it reads keyword and brands, which are only used when the
         // runnable runs later.
         sRunnable = Runnable {
-            if (null == brandArry || brandArry.isEmpty()) {
+            if (null == brands || brands.isEmpty()) {
                 showProgressDialog()
                 if (keyword == resources.getString(R.string.sy_myequipment_name1)) {
-                    hotArry1 = resources.getStringArray(R.array.brand_kt_hot).toList()
-                    brandArry1 = resources.getStringArray(R.array.brand_kt).toList()
+                    hotLines = resources.getStringArray(R.array.brand_kt_hot).toList()
+                    brandLines = resources.getStringArray(R.array.brand_kt).toList()
                     getdata()
                 } else if (keyword == resources.getString(R.string.sy_myequipment_name2)) {
-                    hotArry1 = resources.getStringArray(R.array.brand_ds_hot).toList()
-                    brandArry1 = resources.getStringArray(R.array.brand_ds).toList()
+                    hotLines = resources.getStringArray(R.array.brand_ds_hot).toList()
+                    brandLines = resources.getStringArray(R.array.brand_ds).toList()
                     getdata()
                 } else if (keyword == resources.getString(R.string.sy_myequipment_name3)) {
                     // This device has no hot brands, so getdata hides the hot section.
-                    brandArry1 = resources.getStringArray(R.array.brand_fs).toList()
-                    hotArry1 = emptyList()
+                    brandLines = resources.getStringArray(R.array.brand_fs).toList()
+                    hotLines = emptyList()
                     getdata()
                 } else if (keyword == resources.getString(R.string.sy_myequipment_name4)) {
-                    hotArry1 = resources.getStringArray(R.array.brand_tyy_hot).toList()
-                    brandArry1 = resources.getStringArray(R.array.brand_tyy).toList()
+                    hotLines = resources.getStringArray(R.array.brand_tyy_hot).toList()
+                    brandLines = resources.getStringArray(R.array.brand_tyy).toList()
                     getdata()
                 }
             }
@@ -369,7 +369,7 @@ class SelectBrandActivity : BaseActivity<ActivitySelectBrandBinding, SelectBrand
                 viewModel!!.changeLoad(1)
                 doPostUser(ecpm)
                 hideBottomUIMenu()
-            }, this, findViewById<View>(R.id.adfram_selectbrand) as FrameLayout, {ecpm->
+            }, this, findViewById<FrameLayout>(R.id.adfram_selectbrand), {ecpm->
                 viewModel!!.changeLoad(1)
                 doPostUser(ecpm)
                 hideBottomUIMenu()
