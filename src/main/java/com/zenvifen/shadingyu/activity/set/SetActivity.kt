@@ -86,7 +86,7 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
             }
         }
         // Runs for every title, even when the permission body is hidden.
-        addSwCState()
+        refreshSwitches()
     }
 
     override fun onResume() {
@@ -94,7 +94,7 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
         super.onResume()
         // Also refreshes the switches on returning from the system settings screens, where grants
         // may have changed.
-        addSwCState()
+        refreshSwitches()
     }
 
     override fun onPause() {
@@ -114,11 +114,11 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
     }
 
     private fun permission(permission: String) {
-        var sGranted = true
-        // Below API 23 sGranted stays true, because there are no runtime permission checks there.
+        var granted = true
+        // Below API 23 granted stays true, because there are no runtime permission checks there.
         if (Build.VERSION.SDK_INT >= 23) {
             //Android 13 及以上以媒体音频权限的结果作为读取存储权限的判断
-            sGranted = if (Manifest.permission.READ_EXTERNAL_STORAGE == permission) {
+            granted = if (Manifest.permission.READ_EXTERNAL_STORAGE == permission) {
                 if (Build.VERSION.SDK_INT >= 33) {
                     val audio = checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
                     checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
@@ -131,16 +131,16 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
                 checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
             }
         }
-        if (sGranted) {
-            addSwCState()
+        if (granted) {
+            refreshSwitches()
             //所有权限都已通过
-            LogUtils.d("sGranted == " + "所有申请的权限都已通过")
+            LogUtils.d("granted == " + "所有申请的权限都已通过")
         } else {
             PermissionX.init(this)
                 .permissions(permission)
                 .request { allGranted, grantedList, deniedList ->
                     if (allGranted) {
-                        addSwCState()
+                        refreshSwitches()
                         LogUtils.d("Permission" + "所有申请的权限都已通过")
                     } else if (Build.VERSION.SDK_INT >= 23 && !shouldShowRequestPermissionRationale(permission)) {
                         //用户已拒绝且不再提示，引导用户至设置页手动授权
@@ -154,15 +154,14 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
                             // unknown-sources screen.
                             startActivityForResult(intent, GET_UNKNOWN_APP_SOURCES)
                         } else {
-                            val intent1 = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                            val uri1: Uri = Uri.fromParts("package", packageName, null)
-                            intent1.data = uri1
-                            startActivity(intent1)
+                            val settingsIntent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                            settingsIntent.data = Uri.fromParts("package", packageName, null)
+                            startActivity(settingsIntent)
                         }
                     } else {
                         // Re-syncing here puts back the switch the user just toggled, since the
                         // permission is still not granted.
-                        addSwCState()
+                        refreshSwitches()
                         LogUtils.d(this, "您拒绝了$permission")
                     }
                 }
@@ -170,10 +169,10 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
     }
 
     private fun checkPermission(permission: String): Boolean {
-        var sGranted = true
+        var granted = true
         if (Build.VERSION.SDK_INT >= 23) {
             //Android 13 及以上以媒体音频权限的结果作为读取存储权限的判断
-            sGranted = if (Manifest.permission.READ_EXTERNAL_STORAGE == permission) {
+            granted = if (Manifest.permission.READ_EXTERNAL_STORAGE == permission) {
                 if (Build.VERSION.SDK_INT >= 33) {
                     val audio = checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
                     checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
@@ -186,7 +185,7 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
                 checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
             }
         }
-        return sGranted
+        return granted
 
     }
 
@@ -195,8 +194,8 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
      * first so that setting isChecked here does not fire permission() and start a request loop;
      * they are attached again at the end.
      */
-    private fun addSwCState() {
-        val ajInstall = SPUtils.getInstance().getBoolean("SP_SZ_INSTALL", false)
+    private fun refreshSwitches() {
+        val installFlag = SPUtils.getInstance().getBoolean("SP_SZ_INSTALL", false)
         binding?.mineSzXgscwbccSw?.setOnCheckedChangeListener(null)
         binding?.mineSzDqwbccSw?.setOnCheckedChangeListener(null)
         binding?.mineSzXjqxSw?.setOnCheckedChangeListener(null)
@@ -207,7 +206,7 @@ class SetActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCli
         binding?.mineSzXjqxSw?.isChecked = checkPermission(Manifest.permission.CAMERA)
         // From Android 8 the install switch shows whether the app may ask to install apps; before
         // that it shows the flag that onActivityResult saves.
-        binding?.mineSzYxazappSw?.isChecked = if (Build.VERSION.SDK_INT >= 26) packageManager.canRequestPackageInstalls() else ajInstall
+        binding?.mineSzYxazappSw?.isChecked = if (Build.VERSION.SDK_INT >= 26) packageManager.canRequestPackageInstalls() else installFlag
         binding?.mineSzSjztsfSw?.isChecked = checkPermission(Manifest.permission.READ_PHONE_STATE)
 
         val write = binding?.mineSzXgscwbccSw?.isChecked
