@@ -141,9 +141,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
             return
         }
         // No ad is requested unless "CSJ_ISQUEST" is stored as true. The default is false.
-        if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
-
-        } else {
+        if (!SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             return
         }
         hideBottomUIMenu()
@@ -151,14 +149,14 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         // The third callback passed to loadAd hides this progress dialog.
         showProgressDialog(activity)
         binding?.run {
-            this@FragCommon.viewModel?.loadAd(requireActivity(), { posid ->
+            this@FragCommon.viewModel?.loadAd(requireActivity(), { ecpm ->
                 this@FragCommon.viewModel!!.changeLoad(1)
-                doPostUser(posid)
+                doPostUser(ecpm)
                 hideBottomUIMenu()
             }, requireActivity(),
-                adfram, { posid ->
+                adfram, { ecpm ->
                     this@FragCommon.viewModel!!.changeLoad(1)
-                    doPostUser(posid)
+                    doPostUser(ecpm)
                     hideBottomUIMenu()
                 }, {
                     hideProgressDialog()
@@ -178,11 +176,9 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         if (ecpm.isEmpty()) {
             return
         }
-        val uuid: String? =
-            com.blankj.utilcode.util.SPUtils.getInstance().getString("UUID")
         // A UUID is written only when none is stored. With no activity attached, null is stored.
-        if (uuid.isNullOrEmpty()) {
-            com.blankj.utilcode.util.SPUtils.getInstance().put(
+        if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
+            SPUtils.getInstance().put(
                 "UUID", if (activity == null) null else
                     getDeviceId(activity!!)
             )

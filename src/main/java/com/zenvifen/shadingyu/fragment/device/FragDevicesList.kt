@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Message
-import android.view.View
 
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -138,23 +137,21 @@ class FragDevicesList : BaseFragment<FragmentDeviceslistBinding, DevicesListView
      */
     private fun createDialog(item: FastSelectData?): AlertDialog {
         alertDialog = activity?.let { activityInstance ->
-            val binding: SyDialogItemBinding =
+            val dialogBinding: SyDialogItemBinding =
                 DataBindingUtil.inflate(
                     layoutInflater,
                     R.layout.sy_dialog_item, null, false
                 )
-            binding.devicesUnloke.setOnClickListener {
+            dialogBinding.devicesUnloke.setOnClickListener {
                 alertDialog?.dismiss()
                 isShow = true
                 // The key is per item name; a null item gives "AD_HADLOADnull".
                 SPUtils.getInstance().put("AD_HADLOAD" + item?.name, true)
-                (startActivity(Intent(context, SelectRoomActivity::class.java).putExtra("Itent_device", item?.name)))
+                startActivity(Intent(context, SelectRoomActivity::class.java).putExtra("Itent_device", item?.name))
             }
 
-            val layout: View = binding.root
-
             AlertDialog.Builder(activityInstance)
-                .setView(layout).create()
+                .setView(dialogBinding.root).create()
         }!!
         return alertDialog!!
     }
