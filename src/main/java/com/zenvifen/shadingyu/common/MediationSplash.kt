@@ -11,7 +11,6 @@ import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager
 import com.zenvifen.shadingyu.config.TTAdManagerHolder
 import com.zenvifen.shadingyu.config.UIUtils
 
@@ -45,15 +44,14 @@ fun loadAndShowSplashAd(
     callback: () -> Unit
 ) {
     mSplashContainer = splashContainer
-    val mCodeId: String = Constants.CSJ_KP_ID
-    var adSlot: AdSlot =
-        AdSlot.Builder().setCodeId(mCodeId)
+    val adSlot: AdSlot =
+        AdSlot.Builder().setCodeId(Constants.CSJ_KP_ID)
             .setImageAcceptedSize(UIUtils.getScreenWidthInPx(context), UIUtils.getScreenHeightInPx(context))
             .build()
-    val mTTAdNative = TTAdManagerHolder.get().createAdNative(context)
+    val adNative = TTAdManagerHolder.get().createAdNative(context)
     //超时时间 3500 毫秒
     initListeners(callback, hadShowcallback)
-    mTTAdNative.loadSplashAd(adSlot, mCSJSplashAdListener, 3500)
+    adNative.loadSplashAd(adSlot, mCSJSplashAdListener, 3500)
 
 }
 
@@ -78,8 +76,8 @@ private fun initListeners(callback: () -> Unit, hadShowcallback: (String) -> Uni
             // The ad is kept so that onSplashAdShow can read its ecpm and onDestroySplashAd can
             // release it.
             mCsjSplashAd = csjSplashAd
-            mCsjSplashAd!!.setSplashAdListener(mCSJSplashInteractionListener)
-            val splashView: View = mCsjSplashAd!!.splashView
+            csjSplashAd.setSplashAdListener(mCSJSplashInteractionListener)
+            val splashView: View = csjSplashAd.splashView
             //把SplashView 添加到容器中
             UIUtils.removeFromParent(splashView)
             // The container is cleared so it holds only this splash view.
@@ -148,7 +146,7 @@ fun onDestroySplashAd() {
 }
 
 fun printShowInfo(mCsjSplashAd: CSJSplashAd):String {
-    val splashEcpm = (mCsjSplashAd.mediationManager as MediationBaseManager).showEcpm
+    val splashEcpm = mCsjSplashAd.mediationManager.showEcpm
     // A null showEcpm or ecpm becomes "".
     return splashEcpm?.ecpm?:""
 }

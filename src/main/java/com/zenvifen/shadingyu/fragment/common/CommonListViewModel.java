@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zenvifen.shadingyu.common.MediationAdKt;
-import com.zenvifen.shadingyu.repository.data.DataXX;
+import com.zenvifen.shadingyu.repository.data.ReportData;
 import com.zenvifen.shadingyu.repository.HuangLi;
 import com.zenvifen.shadingyu.repository.data.Datedata;
 
@@ -128,7 +128,7 @@ public class CommonListViewModel extends BaseViewModel {
   public void postUser(String ecpm) {
     String uuid = SPUtils.getInstance().getString("UUID");
     String time = String.valueOf(System.currentTimeMillis());
-    DataXX data = new DataXX("", time, "", "", "", null, null, uuid,
+    ReportData data = new ReportData("", time, "", "", "", null, null, uuid,
         getApplication().getPackageName(), AppUtils.getAppName(), "", time, "", uuid, "");
     JsonObject body = new Gson().toJsonTree(data).getAsJsonObject();
     body.addProperty("ecpm", ecpm);

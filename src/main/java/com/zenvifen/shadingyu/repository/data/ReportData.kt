@@ -3,7 +3,7 @@ package com.zenvifen.shadingyu.repository.data
 /**
  * Only imei and mac may be null; every other field must be given a non-null String.
  */
-data class DataXX(
+data class ReportData(
     val ascribeType: String,
     val cvTime: String,
     val cvType: String,
