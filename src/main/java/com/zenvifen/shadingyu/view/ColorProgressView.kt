@@ -22,7 +22,7 @@ open class ColorProgressView(context: Context, attrs: AttributeSet?) : View(cont
         invalidate()
     }
 
-    fun setScroce(score: String) {
+    fun setScore(score: String) {
         this.score = score.toFloatOrNull() ?: 0f
         invalidate()
     }

@@ -25,7 +25,7 @@ class ControlDeviceDsActivity : BaseActivity<ActivityControlDeviceDsBinding, Con
     /**
      * The two wired branches reset this to 20, and the buttons then keep it within 0 to 50.
      */
-    private var temp = 26
+    private var volume = 26
 
     /**
      * Both switches are read once, when the activity instance is created, and default to on. A
@@ -82,36 +82,36 @@ class ControlDeviceDsActivity : BaseActivity<ActivityControlDeviceDsBinding, Con
                     finish()
                 }
                 binding?.deviceTitleDs?.text = keywordName
-                temp = 20
+                volume = 20
 
-                binding?.itemConProDs?.progress = temp
-                binding?.itemConProTvDs?.text = temp.toString()
+                binding?.itemConProDs?.progress = volume
+                binding?.itemConProTvDs?.text = volume.toString()
 
                 binding?.itemConYlJiaDs?.setOnClickListener {
 
                     playTapFeedback()
                     // Clamped at 50. At 50 a tap gives 51 and is set back to 50, so the bar and
                     // text never pass 50.
-                    temp++
-                    if (temp >= 50) {
+                    volume++
+                    if (volume >= 50) {
 
-                        temp = 50
+                        volume = 50
                     }
-                    binding?.itemConProDs?.progress = temp
-                    binding?.itemConProTvDs?.text = temp.toString()
+                    binding?.itemConProDs?.progress = volume
+                    binding?.itemConProTvDs?.text = volume.toString()
                 }
 
                 binding?.itemConYlJianDs?.setOnClickListener {
 
                     playTapFeedback()
                     // Clamped at 0. At 0 a tap gives -1 and is set back to 0.
-                    temp--
-                    if (temp <= 0) {
+                    volume--
+                    if (volume <= 0) {
 
-                        temp = 0
+                        volume = 0
                     }
-                    binding?.itemConProDs?.progress = temp
-                    binding?.itemConProTvDs?.text = temp.toString()
+                    binding?.itemConProDs?.progress = volume
+                    binding?.itemConProTvDs?.text = volume.toString()
                 }
 
                 binding?.itemConJmJiaDs?.setOnClickListener {
@@ -194,19 +194,19 @@ class ControlDeviceDsActivity : BaseActivity<ActivityControlDeviceDsBinding, Con
                 }
 
                 binding?.deviceTitleDs?.text = keywordName
-                temp = 20
-                binding?.itemConProDs?.progress = temp
-                binding?.itemConProTvDs?.text = temp.toString()
+                volume = 20
+                binding?.itemConProDs?.progress = volume
+                binding?.itemConProTvDs?.text = volume.toString()
 
                 binding?.itemConYlJiaDs?.setOnClickListener {
                     playTapFeedback()
-                    temp++
-                    if (temp >= 50) {
+                    volume++
+                    if (volume >= 50) {
 
-                        temp = 50
+                        volume = 50
                     }
-                    binding?.itemConProDs?.progress = temp
-                    binding?.itemConProTvDs?.text = temp.toString()
+                    binding?.itemConProDs?.progress = volume
+                    binding?.itemConProTvDs?.text = volume.toString()
                 }
 
                 binding?.itemConJmJiaDs?.setOnClickListener {
@@ -219,13 +219,13 @@ class ControlDeviceDsActivity : BaseActivity<ActivityControlDeviceDsBinding, Con
 
                 binding?.itemConYlJianDs?.setOnClickListener {
                     playTapFeedback()
-                    temp--
-                    if (temp <= 0) {
+                    volume--
+                    if (volume <= 0) {
 
-                        temp = 0
+                        volume = 0
                     }
-                    binding?.itemConProDs?.progress = temp
-                    binding?.itemConProTvDs?.text = temp.toString()
+                    binding?.itemConProDs?.progress = volume
+                    binding?.itemConProTvDs?.text = volume.toString()
                 }
 
 

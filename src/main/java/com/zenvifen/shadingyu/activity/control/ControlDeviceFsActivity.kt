@@ -109,7 +109,7 @@ class ControlDeviceFsActivity :
             SPUtils.getInstance().put(keywordName!!+"content",level)
             binding?.itemConProFs?.progress = level
             binding?.colorprogress?.setMaxCount(5.3f)
-            binding?.colorprogress?.setScroce(level.toString())
+            binding?.colorprogress?.setScore(level.toString())
             var msg = getString(R.string.act_con_gs)
             // Level labels come from level % 4: 1 gives act_con_ds, 2 act_con_zs, 3 act_con_zgs,
             // and 4 (4 % 4 = 0) keeps act_con_gs. A level of 0 means off and overrides this with
@@ -136,7 +136,7 @@ class ControlDeviceFsActivity :
                 if (level%4 == 3) { msg = getString(R.string.act_con_zgs)}
                 binding?.itemConProFs?.progress =level
                 binding?.itemConProTvFs?.text =msg
-                binding?.colorprogress?.setScroce(level.toString())
+                binding?.colorprogress?.setScore(level.toString())
                 SPUtils.getInstance().put(keywordName!!+"content",level)
             }
             binding?.itemConJianFs?.setOnClickListener {
@@ -151,7 +151,7 @@ class ControlDeviceFsActivity :
                 if (level%4 == 3) { msg = getString(R.string.act_con_zgs)}
                 binding?.itemConProFs?.progress = level
                 binding?.itemConProTvFs?.text =msg
-                binding?.colorprogress?.setScroce(level.toString())
+                binding?.colorprogress?.setScore(level.toString())
                 SPUtils.getInstance().put(keywordName!!+"content",level)
             }
             //是否请求广告：请求时显示提示，点击关闭或开关跳转 MatchDeviceNoActivity

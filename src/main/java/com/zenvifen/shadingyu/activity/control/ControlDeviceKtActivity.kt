@@ -113,7 +113,7 @@ class ControlDeviceKtActivity:
 
                 // The maximum of 30 matches the upper clamp on the plus button.
                 binding?.colorprogress?.setMaxCount(30f)
-                binding?.colorprogress?.setScroce(temp.toString())
+                binding?.colorprogress?.setScore(temp.toString())
 
                 // When the device is stored as off, the big number shows the off label, while the
                 // progress bar and small label still show the saved temperature.
@@ -137,7 +137,7 @@ class ControlDeviceKtActivity:
                     binding?.itemConProTvKt?.text = "$temp℃"
                     //存储温度
                     SPUtils.getInstance().put(keywordName!! + "content", temp)
-                    binding?.colorprogress?.setScroce(temp.toString())
+                    binding?.colorprogress?.setScore(temp.toString())
                 }
                 //减
                 binding?.itemConJianKt?.setOnClickListener {
@@ -156,7 +156,7 @@ class ControlDeviceKtActivity:
                     binding?.itemConProTvKt?.text = "$temp℃"
                     //存储温度
                     SPUtils.getInstance().put(keywordName!! + "content", temp)
-                    binding?.colorprogress?.setScroce(temp.toString())
+                    binding?.colorprogress?.setScore(temp.toString())
                 }
                 //关闭
                 binding?.itemConGbKt?.setOnClickListener {
